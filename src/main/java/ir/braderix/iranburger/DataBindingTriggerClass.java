@@ -1,0 +1,7 @@
+package ir.braderix.iranburger;
+
+/**
+ * Holds no members; it is present only as a class.
+ */
+public class DataBindingTriggerClass {
+}
