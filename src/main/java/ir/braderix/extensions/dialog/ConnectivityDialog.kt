@@ -46,7 +46,7 @@ fun Fragment.connectionDialog(): MaterialDialog? {
     return if (context != null) {
         MaterialDialog(context!!).title(R.string.error).message(R.string.message)
             .positiveButton(R.string.retry).cancelOnTouchOutside(false).cancelable(false).noAutoDismiss()
-            .show()
+            .show {}
     } else
         null
 }

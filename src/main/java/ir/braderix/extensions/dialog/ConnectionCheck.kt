@@ -1,0 +1,8 @@
+package ir.braderix.extensions.dialog
+
+/**
+ * Run by connectionCheck once the network is up.
+ */
+interface ConnectionCheck {
+    fun isConnected()
+}

@@ -1,0 +1,9 @@
+package ir.braderix.util.dagger
+
+import dagger.Component
+
+/**
+ * The utilities' component, a dependency of the app's BaseAppComponent.
+ */
+@Component
+interface UtilComponent
