@@ -2,6 +2,7 @@ package ir.braderix.extensions.dialog
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 
 import androidx.appcompat.app.AppCompatActivity
@@ -13,6 +14,7 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.customview.getCustomView
 
 import ir.braderix.extensions.R
+import ir.braderix.extensions.app.Ext
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,13 +31,12 @@ class DialogsTest {
 
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
     private val fragment = Fragment().also {
+        Ext.with(activity.application)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, it).commitNow()
     }
 
-    private fun setOnline(online: Boolean) {
-        val manager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(manager).setActiveNetworkInfo(if (online) manager.activeNetworkInfo ?: return else null)
-    }
+    private val connectivity = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+    private val network = connectivity.activeNetworkInfo
 
     private fun latestDialog() = ShadowDialog.getLatestDialog() as MaterialDialog?
 
@@ -51,8 +52,7 @@ class DialogsTest {
         assertEquals(1, connected)
         assertEquals(null, latestDialog())
 
-        val online = (activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
-        setOnline(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         fragment.connectionCheck(check)
         val dialog = latestDialog()!!
         assertTrue(dialog.isShowing)
@@ -60,12 +60,12 @@ class DialogsTest {
         assertEquals("a retry while offline keeps the dialog", 1, connected)
         assertTrue(dialog.isShowing)
 
-        shadowOf(activity.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(online)
+        shadowOf(connectivity).setActiveNetworkInfo(network)
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
         assertEquals(2, connected)
         assertFalse(dialog.isShowing)
 
-        setOnline(false)
+        shadowOf(connectivity).setActiveNetworkInfo(null)
         fragment.connectionCheck(check)
         latestDialog()!!.getActionButton(WhichButton.NEGATIVE).performClick()
         assertTrue("close leaves the app", activity.isFinishing)
@@ -83,6 +83,7 @@ class DialogsTest {
         latestDialog()!!.getCustomView().findViewById<View>(R.id.txtOrderDate).performClick()
         fragment.filter(filter)
         latestDialog()!!.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(2, 0), answers)
     }
 
