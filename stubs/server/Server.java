@@ -1,0 +1,682 @@
+/*
+ * The backend stand-in. The app's real backend has no published API, so this server serves
+ * exactly the calls that ir.braderix.iranburger.common.network.RequestService declares (paths,
+ * methods, form fields, query parameters, multipart parts), on the JDK alone
+ * (com.sun.net.httpserver), bound to 127.0.0.1. A success answers the declared type as JSON; a
+ * refusal answers HTTP 4xx with a Msg {"id": <status>, "message": "..."}; calls of a signed-in
+ * user need "Authorization: Bearer <token>" (the token comes from verify-code).
+ *
+ * Start, from the repository root (or with any path to this file):
+ *
+ *     java stubs/server/Server.java [--port 8080] [--data DIR] [--reset] [--time HH:mm]
+ *
+ * State lives in plain JSON files in the data folder DIR (default stubs/server/data, not tracked
+ * by git). stubs/server/seed holds the tracked seed and is never written: on start, every seed
+ * file that DIR lacks is copied into it, so a new or empty DIR (for example a temp folder a test
+ * passes with --data) starts from the seed. --reset copies the whole seed over again and drops
+ * sessions, codes, logins and sms.txt. --time fixes the clock that branches' open hours are
+ * checked against (Asia/Tehran otherwise).
+ *
+ * The SMS a real backend would send is appended to DIR/sms.txt as "<time> <mobile> <code>" and
+ * printed to stdout. Images: GET /images/<path> from DIR/images (the app asks images/2x/<name>;
+ * a name not found under that folder is looked up directly under DIR/images).
+ */
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.nio.file.StandardOpenOption;
+import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HexFormat;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+public class Server {
+
+    static Path data;
+    static LocalTime fixedTime;
+    static final SecureRandom RNG = new SecureRandom();
+    static final ZoneId ZONE = ZoneId.of("Asia/Tehran");
+    static final long CODE_LIFE_MS = 2 * 60 * 1000;
+    static final int CODE_TRIES = 5;
+    static final String[] ORDER_STATUS = {"در انتظار تأیید", "در حال آماده‌سازی", "ارسال با پیک", "تحویل شده", "لغو شده"};
+    static final String[] SUPPORT_STATUS = {"در انتظار بررسی", "در حال بررسی", "پاسخ داده شده", "بسته شده"};
+    static final Pattern BLOG = Pattern.compile("/blogs/(\\d+)");
+    static final Pattern SHOP_CART = Pattern.compile("/branches/(\\d+)/shop-cart");
+
+    public static void main(String[] args) throws Exception {
+        Path here = Paths.get(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
+        int port = 8080;
+        boolean reset = false;
+        data = here.resolve("data");
+        for (int i = 0; i < args.length; i++) {
+            switch (args[i]) {
+                case "--port" -> port = Integer.parseInt(args[++i]);
+                case "--data" -> data = Paths.get(args[++i]);
+                case "--reset" -> reset = true;
+                case "--time" -> fixedTime = LocalTime.parse(args[++i]);
+                default -> throw new IllegalArgumentException("usage: java stubs/server/Server.java [--port 8080] [--data DIR] [--reset] [--time HH:mm]");
+            }
+        }
+        data = data.toAbsolutePath().normalize();
+        seed(here.resolve("seed"), reset);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", Server::handle);
+        server.start();
+        System.out.println("backend stand-in on http://127.0.0.1:" + port + "/  data " + data + "  sms " + data.resolve("sms.txt"));
+    }
+
+    /** Copies every seed file the data folder lacks (all of them with reset). */
+    static void seed(Path seed, boolean reset) throws IOException {
+        Files.createDirectories(data.resolve("images"));
+        if (reset) for (String f : List.of("sessions.json", "codes.json", "logins.json", "sms.txt")) Files.deleteIfExists(data.resolve(f));
+        try (Stream<Path> files = Files.walk(seed)) {
+            for (Path f : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path to = data.resolve(seed.relativize(f).toString());
+                if (reset || !Files.exists(to)) {
+                    Files.createDirectories(to.getParent());
+                    Files.copy(f, to, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    static final class Refusal extends RuntimeException {
+        final int status;
+        Refusal(int status, String message) { super(message); this.status = status; }
+    }
+
+    record Part(String filename, String type, byte[] bytes) {
+        String text() { return new String(bytes, UTF_8).trim(); }
+    }
+
+    static final class Req {
+        final HttpExchange ex;
+        final String path;
+        final Map<String, String> query = new LinkedHashMap<>(), form = new LinkedHashMap<>();
+        final Map<String, Part> parts = new LinkedHashMap<>();
+
+        Req(HttpExchange ex) {
+            this.ex = ex;
+            path = ex.getRequestURI().getPath();
+            decodeForm(ex.getRequestURI().getRawQuery(), query);
+        }
+
+        Req get() { return method("GET"); }
+
+        Req post() throws IOException {
+            method("POST");
+            byte[] body = ex.getRequestBody().readAllBytes();
+            String type = String.valueOf(ex.getRequestHeaders().getFirst("Content-Type"));
+            if (type.startsWith("multipart/")) multipart(body, type, parts);
+            else decodeForm(new String(body, UTF_8), form);
+            return this;
+        }
+
+        Req method(String m) {
+            if (!ex.getRequestMethod().equals(m)) throw new Refusal(405, "روش " + ex.getRequestMethod() + " برای " + path + " پذیرفته نیست");
+            return this;
+        }
+
+        String field(String name) {
+            String v = form.get(name);
+            if (v == null || v.isBlank()) throw new Refusal(400, "فیلد " + name + " خالی است");
+            return digits(v.trim());
+        }
+
+        int queryInt(String name, int def) {
+            String v = query.get(name);
+            if (v == null || v.isBlank()) return def;
+            try { return Integer.parseInt(digits(v.trim())); }
+            catch (NumberFormatException e) { throw new Refusal(400, "مقدار " + name + " عدد نیست"); }
+        }
+
+        /** The signed-in user of the bearer token; 401 without a valid one. */
+        Map<String, Object> user() throws IOException {
+            String h = ex.getRequestHeaders().getFirst("Authorization");
+            String token = h != null && h.startsWith("Bearer ") ? h.substring(7).trim() : "";
+            Map<String, Object> session = obj(file("sessions.json").get(token));
+            Map<String, Object> user = session == null ? null : obj(file("users.json").get(str(session.get("mobile"))));
+            if (user == null) throw new Refusal(401, "ابتدا وارد حساب خود شوید");
+            return user;
+        }
+
+        String token() { return ex.getRequestHeaders().getFirst("Authorization").substring(7).trim(); }
+    }
+
+    static void handle(HttpExchange ex) {
+        int status = 200;
+        try {
+            if (ex.getRequestURI().getPath().startsWith("/images/")) { status = image(ex); return; }
+            Object out;
+            try { out = route(new Req(ex)); }
+            catch (Refusal r) { status = r.status; out = msg(r.status, r.getMessage()); }
+            catch (Exception e) { e.printStackTrace(); status = 500; out = msg(500, "خطای سرور: " + e); }
+            byte[] b = Json.write(out, null).getBytes(UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(status, b.length);
+            try (OutputStream os = ex.getResponseBody()) { os.write(b); }
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            System.out.println(LocalDateTime.now().withNano(0) + " " + ex.getRequestMethod() + " " + ex.getRequestURI() + " " + status);
+            ex.close();
+        }
+    }
+
+    static Object route(Req r) throws IOException {
+        String p = r.path;
+        Matcher m;
+        switch (p) {
+            case "/login": return login(r.post());
+            case "/send-code": return sendCode(r.post());
+            case "/verify-code": return verifyCode(r.post());
+            case "/home": return home(r.get());
+            case "/push-token": return pushToken(r.post());
+            case "/areas": r.get(); return Json.parse(read("areas.json"));
+            case "/contact": r.get(); return Json.parse(read("contact.json"));
+            case "/orders": return orders(r.get());
+            case "/supports": return supports(r.get());
+            case "/profile/image": return profileImage(r.post());
+            case "/logout": return logout(r.post());
+            case "/pizzas/menu": return pizzaToMenu(r.post());
+            default:
+        }
+        if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
+        if ((m = SHOP_CART.matcher(p)).matches()) return shopCart(r.get(), Integer.parseInt(m.group(1)));
+        throw new Refusal(404, "مسیر " + p + " وجود ندارد");
+    }
+
+    static int image(HttpExchange ex) throws IOException {
+        Path root = data.resolve("images");
+        String rel = URLDecoder.decode(ex.getRequestURI().getRawPath().substring("/images/".length()), UTF_8);
+        Path f = root.resolve(rel).normalize();
+        if (!Files.isRegularFile(f) && f.startsWith(root)) f = root.resolve(f.getFileName().toString());
+        int status = f.startsWith(root) && Files.isRegularFile(f) && ex.getRequestMethod().equals("GET") ? 200 : 404;
+        byte[] b = status == 200 ? Files.readAllBytes(f) : Json.write(msg(404, "تصویر پیدا نشد"), null).getBytes(UTF_8);
+        String name = f.getFileName() == null ? "" : f.getFileName().toString().toLowerCase();
+        ex.getResponseHeaders().set("Content-Type", status != 200 ? "application/json; charset=utf-8"
+                : name.endsWith(".png") ? "image/png" : name.endsWith(".webp") ? "image/webp" : name.endsWith(".gif") ? "image/gif" : "image/jpeg");
+        ex.sendResponseHeaders(status, b.length);
+        try (OutputStream os = ex.getResponseBody()) { os.write(b); }
+        return status;
+    }
+
+    static void decodeForm(String s, Map<String, String> into) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq), v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, UTF_8), URLDecoder.decode(v, UTF_8));
+        }
+    }
+
+    static final Pattern NAME = Pattern.compile("(?i)[;\\s]name=\"([^\"]*)\""), FILENAME = Pattern.compile("(?i)filename=\"([^\"]*)\""),
+            CTYPE = Pattern.compile("(?im)^content-type:\\s*(\\S+)"), BOUNDARY = Pattern.compile("boundary=\"?([^\";]+)\"?");
+
+    /** multipart/form-data, split on the boundary over a byte-for-byte Latin-1 view of the body. */
+    static void multipart(byte[] body, String type, Map<String, Part> into) {
+        Matcher b = BOUNDARY.matcher(type);
+        if (!b.find()) throw new Refusal(400, "درخواست چندبخشی مرز ندارد");
+        String[] chunks = new String(body, ISO_8859_1).split(Pattern.quote("--" + b.group(1)));
+        for (int i = 1; i < chunks.length; i++) {
+            String c = chunks[i];
+            if (c.startsWith("--")) break;
+            int h = c.indexOf("\r\n\r\n");
+            if (h < 0) continue;
+            String head = new String(c.substring(0, h).getBytes(ISO_8859_1), UTF_8), content = c.substring(h + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            Matcher n = NAME.matcher(head), f = FILENAME.matcher(head), t = CTYPE.matcher(head);
+            if (n.find()) into.put(n.group(1), new Part(f.find() ? f.group(1) : null, t.find() ? t.group(1) : null, content.getBytes(ISO_8859_1)));
+        }
+    }
+
+    // ---------------------------------------------------------------- calls
+
+    static Object login(Req r) throws IOException {
+        String mobile = mobile(r);
+        Map<String, Object> logins = file("logins.json");
+        logins.put(mobile, LocalDateTime.now().withNano(0).toString());
+        save("logins.json", logins);
+        return msg(200, "شماره " + mobile + " ثبت شد؛ کد تأیید برایتان پیامک می‌شود");
+    }
+
+    static Object sendCode(Req r) throws IOException {
+        String mobile = mobile(r);
+        if (!file("logins.json").containsKey(mobile)) throw new Refusal(400, "ابتدا شماره موبایل را برای ورود بفرستید");
+        String code = String.valueOf(10000 + RNG.nextInt(90000));
+        Map<String, Object> codes = file("codes.json"), c = new LinkedHashMap<>();
+        c.put("code", code);
+        c.put("expires", System.currentTimeMillis() + CODE_LIFE_MS);
+        c.put("tries", 0L);
+        codes.put(mobile, c);
+        save("codes.json", codes);
+        String line = LocalDateTime.now().withNano(0) + " " + mobile + " " + code;
+        Files.writeString(data.resolve("sms.txt"), line + "\n", UTF_8, StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+        System.out.println("SMS " + line);
+        return msg(200, "کد تأیید به شماره " + mobile + " فرستاده شد");
+    }
+
+    static Object verifyCode(Req r) throws IOException {
+        String mobile = mobile(r), code = r.field("code");
+        Map<String, Object> codes = file("codes.json"), c = obj(codes.get(mobile));
+        if (c == null) throw new Refusal(400, "کدی برای این شماره فرستاده نشده است؛ کد تازه بخواهید");
+        if (System.currentTimeMillis() > num(c.get("expires"))) {
+            codes.remove(mobile);
+            save("codes.json", codes);
+            throw new Refusal(400, "کد تأیید منقضی شده است؛ کد تازه بخواهید");
+        }
+        if (!code.equals(str(c.get("code")))) {
+            c.put("tries", num(c.get("tries")) + 1);
+            if (num(c.get("tries")) >= CODE_TRIES) codes.remove(mobile);
+            save("codes.json", codes);
+            throw new Refusal(400, "کد تأیید درست نیست");
+        }
+        codes.remove(mobile);
+        save("codes.json", codes);
+        Map<String, Object> logins = file("logins.json");
+        logins.remove(mobile);
+        save("logins.json", logins);
+
+        Map<String, Object> users = file("users.json"), user = obj(users.get(mobile));
+        boolean isNew = user == null;
+        if (isNew) {
+            long id = users.values().stream().mapToLong(u -> num(obj(u).get("id"))).max().orElse(0) + 1;
+            user = new LinkedHashMap<>();
+            user.put("id", id);
+            user.put("mobile", mobile);
+            user.put("name", "");
+            user.put("email", "");
+            user.put("image", "");
+            user.put("wallet", 0L);
+            user.put("club", 0L);
+            user.put("createdAt", LocalDateTime.now().withNano(0).toString());
+            users.put(mobile, user);
+            save("users.json", users);
+        }
+        byte[] t = new byte[24];
+        RNG.nextBytes(t);
+        String token = HexFormat.of().formatHex(t);
+        Map<String, Object> sessions = file("sessions.json"), s = new LinkedHashMap<>();
+        s.put("mobile", mobile);
+        s.put("created", LocalDateTime.now().withNano(0).toString());
+        sessions.put(token, s);
+        save("sessions.json", sessions);
+
+        Map<String, Object> info = new LinkedHashMap<>(user);
+        info.remove("pushToken");
+        info.put("token", token);
+        info.put("walletFormat", money(num(user.get("wallet"))));
+        info.put("clubFormat", String.format("%,d امتیاز", num(user.get("club"))));
+        info.put("isNew", isNew);
+        return info;
+    }
+
+    static Object home(Req r) throws IOException {
+        Map<String, Object> home = new LinkedHashMap<>();
+        home.put("blogs", Json.parse(read("blogs.json")));
+        List<Object> categories = new ArrayList<>();
+        for (Object c : list(file("menu.json").get("categories"))) {
+            Map<String, Object> cat = new LinkedHashMap<>();
+            for (String k : List.of("id", "name", "image")) cat.put(k, obj(c).get(k));
+            categories.add(cat);
+        }
+        home.put("categories", categories);
+        return home;
+    }
+
+    static Object blog(Req r, int id) throws IOException {
+        return find(list(Json.parse(read("blogs.json"))), id, "مطلب پیدا نشد");
+    }
+
+    static Object shopCart(Req r, int branchId) throws IOException {
+        Map<String, Object> b = find(list(Json.parse(read("branches.json"))), branchId, "شعبه پیدا نشد");
+        String name = str(b.get("name")), from = str(b.get("open")), to = str(b.get("close"));
+        int now = minutes((fixedTime != null ? fixedTime : LocalTime.now(ZONE)).toString()), o = minutes(from), c = minutes(to);
+        boolean open = o < c ? now >= o && now < c : o > c && (now >= o || now < c);
+        boolean delivers = truthy(b.get("delivers"));
+        Map<String, Object> d = new LinkedHashMap<>();
+        d.put("open", open);
+        d.put("delivery", open && delivers);
+        d.put("message", !open ? "شعبه " + name + " اکنون بسته است؛ ساعت کار از " + from + " تا " + to
+                : delivers ? "شعبه " + name + " سفارش ارسالی و حضوری می‌پذیرد"
+                : "شعبه " + name + " فقط سفارش حضوری (تحویل در شعبه) می‌پذیرد");
+        return d;
+    }
+
+    static Object pushToken(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        user.put("pushToken", r.field("token"));
+        saveUser(user);
+        return msg(200, "توکن پیام ذخیره شد");
+    }
+
+    static Object logout(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        Map<String, Object> sessions = file("sessions.json");
+        sessions.remove(r.token());
+        save("sessions.json", sessions);
+        String push = r.form.get("push_token");
+        if (push != null && !push.isEmpty() && push.equals(user.get("pushToken"))) {
+            user.remove("pushToken");
+            saveUser(user);
+        }
+        return msg(200, "از حساب خود خارج شدید");
+    }
+
+    static Object orders(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        int limit = r.queryInt("limit", 10), offset = r.queryInt("offset", 0), id = r.queryInt("id", 0);
+        List<Object> branches = list(Json.parse(read("branches.json")));
+        List<Map<String, Object>> mine = page(list(file("orders.json").get(str(user.get("mobile")))), "orderTime", limit, offset, id);
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> o : mine) out.add(order(o, user, branches));
+        return out;
+    }
+
+    /** An order as the app reads it: the stored one plus branch, sums, status text and orderItems as a JSON string. */
+    static Map<String, Object> order(Map<String, Object> stored, Map<String, Object> user, List<Object> branches) {
+        Map<String, Object> o = new LinkedHashMap<>(stored);
+        int status = (int) num(o.get("orderStatus"));
+        List<Object> items = list(o.get("orderItems"));
+        long sum = 0;
+        for (Object i : items) sum += num(obj(i).get("updatePrice")) * Math.max(1, num(obj(i).get("qty")));
+        long total = sum - num(o.get("discount")) + num(o.get("tax")) + num(o.get("toll")) + num(o.get("courierPrice")) - num(o.get("wallet"));
+        o.put("orderItems", Json.write(items, null));
+        o.put("orderSum", sum);
+        o.put("totalPrice", Math.max(0, total));
+        Map<String, Object> b = branches.stream().map(Server::obj).filter(x -> num(x.get("id")) == num(stored.get("branchId"))).findFirst().orElse(Map.of());
+        Map<String, Object> branch = new LinkedHashMap<>();
+        for (String k : List.of("id", "name", "address")) branch.put(k, b.get(k));
+        o.remove("branchId");
+        o.put("branch", b.isEmpty() ? null : branch);
+        o.putIfAbsent("statusText", status >= 0 && status < ORDER_STATUS.length ? ORDER_STATUS[status] : "");
+        o.putIfAbsent("mobile", user.get("mobile"));
+        o.putIfAbsent("name", user.get("name"));
+        for (String k : List.of("survey", "showCourier", "discount", "tax", "toll", "wallet", "courierPrice", "mapVisibility")) o.putIfAbsent(k, 0L);
+        o.putIfAbsent("deliveryType", 1L);
+        o.putIfAbsent("declineReason", "");
+        o.put("waitTime", status <= 2 ? num(o.get("waitTime")) : 0L);
+        return o;
+    }
+
+    static Object supports(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        int limit = r.queryInt("limit", 10), offset = r.queryInt("offset", 0);
+        List<Object> out = new ArrayList<>();
+        for (Map<String, Object> s : page(list(file("supports.json").get(str(user.get("mobile")))), "cDate", limit, offset, 0)) {
+            Map<String, Object> t = new LinkedHashMap<>(s);
+            int status = (int) num(t.get("status"));
+            t.putIfAbsent("statusText", status >= 0 && status < SUPPORT_STATUS.length ? SUPPORT_STATUS[status] : "سایر");
+            out.add(t);
+        }
+        return out;
+    }
+
+    static Object profileImage(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        Part image = r.parts.get("image");
+        if (image == null || image.bytes().length == 0) throw new Refusal(400, "تصویری فرستاده نشده است");
+        user.put("image", saveImage(image, "profile-" + num(user.get("id"))));
+        saveUser(user);
+        return msg(200, "تصویر پروفایل ذخیره شد");
+    }
+
+    static Object pizzaToMenu(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        Part idPart = r.parts.get("id");
+        int id;
+        try { id = Integer.parseInt(digits(idPart == null ? "" : idPart.text())); }
+        catch (NumberFormatException e) { throw new Refusal(400, "شناسه پیتزا فرستاده نشده است"); }
+        Map<String, Object> pizzas = file("pizzas.json");
+        Map<String, Object> pizza = find(list(pizzas.get(str(user.get("mobile")))), id, "پیتزا پیدا نشد");
+        if (num(pizza.get("inMenu")) == 1) throw new Refusal(400, "این پیتزا پیش‌تر به منو فرستاده شده است");
+        Part image = r.parts.get("image");
+        if (image != null && image.bytes().length > 0) pizza.put("image", saveImage(image, "pizza-" + id));
+        pizza.put("inMenu", 1L);
+        save("pizzas.json", pizzas);
+        return msg(200, "پیتزای شما به منو فرستاده شد");
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    static Map<String, Object> msg(int id, String message) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        m.put("id", (long) id);
+        m.put("message", message);
+        return m;
+    }
+
+    static String mobile(Req r) {
+        String m = r.field("mobile");
+        if (!m.matches("09\\d{9}")) throw new Refusal(400, "شماره موبایل درست نیست؛ مانند 09121234567");
+        return m;
+    }
+
+    /** Persian and Arabic-Indic digits to ASCII. */
+    static String digits(String s) {
+        StringBuilder b = new StringBuilder(s.length());
+        for (char ch : s.toCharArray())
+            b.append(ch >= '\u06F0' && ch <= '\u06F9' ? (char) ('0' + ch - '\u06F0') : ch >= '\u0660' && ch <= '\u0669' ? (char) ('0' + ch - '\u0660') : ch);
+        return b.toString();
+    }
+
+    static String money(long amount) { return String.format("%,d تومان", amount); }
+
+    static int minutes(String hhmm) {
+        String[] p = hhmm.split(":");
+        return Integer.parseInt(p[0]) * 60 + Integer.parseInt(p[1]);
+    }
+
+    /** Newest first by the key (then by id), then id > 0 picks that one alone, else the page. */
+    static List<Map<String, Object>> page(List<Object> all, String key, int limit, int offset, int id) {
+        List<Map<String, Object>> l = new ArrayList<>();
+        for (Object o : all) if (id <= 0 || num(obj(o).get("id")) == id) l.add(obj(o));
+        l.sort(Comparator.<Map<String, Object>, String>comparing(o -> str(o.get(key))).thenComparingLong(o -> num(o.get("id"))).reversed());
+        if (id > 0) return l;
+        int from = Math.min(Math.max(0, offset), l.size());
+        return l.subList(from, limit <= 0 ? l.size() : Math.min(l.size(), from + limit));
+    }
+
+    static Map<String, Object> find(List<Object> items, long id, String notFound) {
+        for (Object o : items) if (num(obj(o).get("id")) == id) return obj(o);
+        throw new Refusal(404, notFound);
+    }
+
+    static String saveImage(Part p, String prefix) throws IOException {
+        String f = p.filename() == null ? "" : p.filename().toLowerCase(), t = p.type() == null ? "" : p.type();
+        String ext = f.matches(".*\\.(png|jpg|jpeg|webp|gif)") ? f.substring(f.lastIndexOf('.'))
+                : t.endsWith("png") ? ".png" : t.endsWith("webp") ? ".webp" : t.endsWith("gif") ? ".gif" : ".jpg";
+        String name = prefix + "-" + System.currentTimeMillis() + ext;
+        Files.write(data.resolve("images").resolve(name), p.bytes());
+        return name;
+    }
+
+    static void saveUser(Map<String, Object> user) throws IOException {
+        Map<String, Object> users = file("users.json");
+        users.put(str(user.get("mobile")), user);
+        save("users.json", users);
+    }
+
+    static String read(String name) throws IOException { return Files.readString(data.resolve(name), UTF_8); }
+
+    /** A data file holding an object; an absent file is an empty one. */
+    static Map<String, Object> file(String name) throws IOException {
+        Path f = data.resolve(name);
+        return Files.exists(f) ? obj(Json.parse(Files.readString(f, UTF_8))) : new LinkedHashMap<>();
+    }
+
+    static void save(String name, Object value) throws IOException {
+        Path tmp = data.resolve(name + ".tmp");
+        Files.writeString(tmp, Json.write(value, "") + "\n", UTF_8);
+        Files.move(tmp, data.resolve(name), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Map<String, Object> obj(Object o) { return o instanceof Map ? (Map<String, Object>) o : null; }
+
+    @SuppressWarnings("unchecked")
+    static List<Object> list(Object o) { return o instanceof List ? (List<Object>) o : new ArrayList<>(); }
+
+    static long num(Object o) { return o instanceof Number n ? n.longValue() : 0; }
+
+    static String str(Object o) { return o == null ? "" : o.toString(); }
+
+    static boolean truthy(Object o) { return Boolean.TRUE.equals(o) || num(o) != 0; }
+
+    // ---------------------------------------------------------------- JSON
+
+    /** JSON to Map (LinkedHashMap), List, String, Long, Double, Boolean and null, and back. */
+    static final class Json {
+        final String s;
+        int i;
+
+        Json(String s) { this.s = s; }
+
+        static Object parse(String text) {
+            Json j = new Json(text);
+            Object v = j.value();
+            j.ws();
+            if (j.i != text.length()) throw j.error();
+            return v;
+        }
+
+        Object value() {
+            ws();
+            if (i >= s.length()) throw error();
+            char c = s.charAt(i);
+            if (c == '{') {
+                i++;
+                Map<String, Object> m = new LinkedHashMap<>();
+                if (eat('}')) return m;
+                do { ws(); String k = string(); expect(':'); m.put(k, value()); } while (eat(','));
+                expect('}');
+                return m;
+            }
+            if (c == '[') {
+                i++;
+                List<Object> l = new ArrayList<>();
+                if (eat(']')) return l;
+                do l.add(value()); while (eat(','));
+                expect(']');
+                return l;
+            }
+            if (c == '"') return string();
+            for (String lit : new String[]{"true", "false", "null"})
+                if (s.startsWith(lit, i)) { i += lit.length(); return lit.equals("null") ? null : Boolean.valueOf(lit); }
+            int start = i;
+            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
+            String n = s.substring(start, i);
+            if (n.isEmpty()) throw error();
+            return n.matches("-?\\d+") ? (Object) Long.valueOf(n) : (Object) Double.valueOf(n);
+        }
+
+        String string() {
+            expect('"');
+            StringBuilder b = new StringBuilder();
+            while (true) {
+                if (i >= s.length()) throw error();
+                char c = s.charAt(i++);
+                if (c == '"') return b.toString();
+                if (c != '\\') { b.append(c); continue; }
+                char e = s.charAt(i++);
+                switch (e) {
+                    case 'n' -> b.append('\n');
+                    case 't' -> b.append('\t');
+                    case 'r' -> b.append('\r');
+                    case 'b' -> b.append('\b');
+                    case 'f' -> b.append('\f');
+                    case 'u' -> { b.append((char) Integer.parseInt(s.substring(i, i + 4), 16)); i += 4; }
+                    default -> b.append(e);
+                }
+            }
+        }
+
+        void ws() { while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++; }
+
+        boolean eat(char c) {
+            ws();
+            if (i < s.length() && s.charAt(i) == c) { i++; return true; }
+            return false;
+        }
+
+        void expect(char c) { if (!eat(c)) throw error(); }
+
+        IllegalArgumentException error() { return new IllegalArgumentException("bad JSON at " + i); }
+
+        /** indent null: compact; otherwise pretty, two spaces a level. */
+        static String write(Object v, String indent) {
+            StringBuilder b = new StringBuilder();
+            write(b, v, indent);
+            return b.toString();
+        }
+
+        static void write(StringBuilder b, Object v, String ind) {
+            String in = ind == null ? null : ind + "  ";
+            if (v instanceof Map<?, ?> m) {
+                b.append('{');
+                int k = 0;
+                for (Map.Entry<?, ?> e : m.entrySet()) {
+                    if (k++ > 0) b.append(',');
+                    line(b, in);
+                    quote(b, String.valueOf(e.getKey()));
+                    b.append(ind == null ? ":" : ": ");
+                    write(b, e.getValue(), in);
+                }
+                if (k > 0) line(b, ind);
+                b.append('}');
+            } else if (v instanceof List<?> l) {
+                b.append('[');
+                for (int k = 0; k < l.size(); k++) {
+                    if (k > 0) b.append(',');
+                    line(b, in);
+                    write(b, l.get(k), in);
+                }
+                if (!l.isEmpty()) line(b, ind);
+                b.append(']');
+            } else if (v instanceof String str) quote(b, str);
+            else b.append(v);
+        }
+
+        static void line(StringBuilder b, String ind) { if (ind != null) b.append('\n').append(ind); }
+
+        static void quote(StringBuilder b, String s) {
+            b.append('"');
+            for (char c : s.toCharArray()) {
+                switch (c) {
+                    case '"' -> b.append("\\\"");
+                    case '\\' -> b.append("\\\\");
+                    case '\n' -> b.append("\\n");
+                    case '\r' -> b.append("\\r");
+                    case '\t' -> b.append("\\t");
+                    default -> { if (c < 0x20) b.append(String.format("\\u%04x", (int) c)); else b.append(c); }
+                }
+            }
+            b.append('"');
+        }
+    }
+}
