@@ -1,9 +1,19 @@
 package ir.braderix.util.dagger
 
+import android.content.Context
+
 import dagger.Component
 
+import io.reactivex.disposables.CompositeDisposable
+
+import ir.braderix.core.CoreScheduler
+
 /**
- * The utilities' component, a dependency of the app's BaseAppComponent.
+ * The platform's plumbing, a dependency of the app's BaseAppComponent.
  */
-@Component
-interface UtilComponent
+@Component(modules = [UtilModule::class])
+interface UtilComponent {
+    fun context(): Context
+    fun scheduler(): CoreScheduler
+    fun compositeDisposable(): CompositeDisposable
+}

@@ -1,0 +1,87 @@
+package ir.braderix.iranburger.common.network
+
+import io.reactivex.Observable
+
+import ir.braderix.core.entities.Msg
+import ir.braderix.iranburger.entities.UserInfo
+import ir.braderix.iranburger.entities.home.Blog
+import ir.braderix.iranburger.entities.home.HomeBase
+import ir.braderix.iranburger.entities.more.area.AreaItem
+import ir.braderix.iranburger.entities.more.contactus.ContactUs
+import ir.braderix.iranburger.entities.orders.Order
+import ir.braderix.iranburger.entities.profile.support.Support
+import ir.braderix.iranburger.entities.shopcart.ShopCartDecide
+
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
+import retrofit2.http.Path
+import retrofit2.http.Query
+
+/**
+ * The backend's calls, relative to the base URL setting (R.string.base_url). A call answers its
+ * type as JSON; a refusal answers an HTTP error whose body is a Msg. Calls of a signed-in user
+ * carry "Authorization: Bearer <token>".
+ */
+interface RequestService {
+
+    /** Starts signing in the mobile number. */
+    @FormUrlEncoded
+    @POST("login")
+    fun login(@Field("mobile") mobile: String): Observable<Msg>
+
+    /** Sends a new sign-in code by SMS. */
+    @FormUrlEncoded
+    @POST("send-code")
+    fun sendCode(@Field("mobile") mobile: String): Observable<Msg>
+
+    /** The user, with the token of the session, when the code is right. */
+    @FormUrlEncoded
+    @POST("verify-code")
+    fun verifyCode(@Field("mobile") mobile: String, @Field("code") code: String): Observable<UserInfo>
+
+    @GET("home")
+    fun home(): Observable<HomeBase>
+
+    @FormUrlEncoded
+    @POST("push-token")
+    fun savePushToken(@Field("token") token: String): Observable<Msg>
+
+    @GET("blogs/{id}")
+    fun blogDetail(@Path("id") id: Int): Observable<Blog>
+
+    @GET("areas")
+    fun area(): Observable<List<AreaItem>>
+
+    @GET("contact")
+    fun contact(): Observable<ContactUs>
+
+    /** The user's orders, newest first; id > 0 finds that order alone. */
+    @GET("orders")
+    fun orderArchive(@Query("limit") limit: Int, @Query("offset") offset: Int, @Query("id") id: Int): Observable<List<Order>>
+
+    @GET("supports")
+    fun supportArchive(@Query("limit") limit: Int, @Query("offset") offset: Int): Observable<List<Support>>
+
+    @Multipart
+    @POST("profile/image")
+    fun uploadImage(@Part image: MultipartBody.Part): Observable<Msg>
+
+    @FormUrlEncoded
+    @POST("logout")
+    fun logout(@Field("push_token") pushToken: String): Observable<Msg>
+
+    @Multipart
+    @POST("pizzas/menu")
+    fun pizzaSendToMenu(@Part("id") id: RequestBody, @Part image: MultipartBody.Part?): Observable<Msg>
+
+    /** Whether and how the branch takes an order now. */
+    @GET("branches/{id}/shop-cart")
+    fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+}
