@@ -1,0 +1,5 @@
+package ir.braderix.iranburger.entities
+
+class ShareApp {
+    var content = ""
+}

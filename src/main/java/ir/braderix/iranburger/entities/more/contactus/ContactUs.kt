@@ -1,0 +1,6 @@
+package ir.braderix.iranburger.entities.more.contactus
+
+class ContactUs {
+    var contactItems: List<ContactItem> = emptyList()
+    var myLocation = MyLocation()
+}

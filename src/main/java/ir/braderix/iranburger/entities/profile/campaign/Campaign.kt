@@ -1,0 +1,8 @@
+package ir.braderix.iranburger.entities.profile.campaign
+
+class Campaign {
+    var id = 0
+    var campaignName = ""
+    var createdAt = ""
+    var statusText = ""
+}

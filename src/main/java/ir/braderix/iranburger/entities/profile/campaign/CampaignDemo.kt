@@ -1,0 +1,11 @@
+package ir.braderix.iranburger.entities.profile.campaign
+
+import androidx.databinding.BaseObservable
+import androidx.databinding.Bindable
+import ir.braderix.iranburger.BR
+
+class CampaignDemo : BaseObservable() {
+    @get:Bindable
+    var canParticipate = false
+        set(value) { field = value; notifyPropertyChanged(BR.canParticipate) }
+}
