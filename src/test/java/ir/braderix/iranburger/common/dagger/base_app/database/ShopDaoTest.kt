@@ -1,0 +1,49 @@
+package ir.braderix.iranburger.common.dagger.base_app.database
+
+import android.os.Looper
+
+import ir.braderix.iranburger.App
+import ir.braderix.iranburger.entities.shopcart.ShopCartItem
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ShopDaoTest {
+
+    private val dao = App.baseAppComponent.appDataBase().shopDao()
+
+    private fun item(productID: Int, pizza: Int) = ShopCartItem().apply {
+        this.productID = productID
+        this.pizza = pizza
+        branchId = 1
+        branchName = "ونک"
+        qty = 1
+    }
+
+    @Test
+    fun cartRowsAreSavedMovedFoundAndCleared() {
+        dao.saveItem(item(5, 0), item(7, 1))
+        assertEquals(7, dao.findLastItem()!!.productID)
+
+        dao.updateAll(2, "تجریش")
+        assertEquals(2, dao.findLastItem()!!.branchId)
+
+        val pizza = dao.findPizzaById(7)
+        var found: ShopCartItem? = null
+        pizza.observeForever { found = it }
+        for (attempt in 1..200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (found != null) break
+            Thread.sleep(10)
+        }
+        assertEquals("تجریش", found!!.branchName)
+
+        dao.deleteAll()
+        assertNull(dao.findLastItem())
+    }
+}
