@@ -1,0 +1,11 @@
+package ir.braderix.iranburger.ui.intro.step1
+
+import ir.braderix.iranburger.base.BaseFragmentViewModel
+
+// SHELL
+class IntroStep1FragmentViewModel : BaseFragmentViewModel() {
+
+    init {
+        component.inject(this)
+    }
+}

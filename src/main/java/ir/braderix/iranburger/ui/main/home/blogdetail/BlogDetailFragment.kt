@@ -1,0 +1,13 @@
+package ir.braderix.iranburger.ui.main.home.blogdetail
+
+import android.os.Bundle
+import ir.braderix.iranburger.base.BaseFragment
+
+// SHELL
+class BlogDetailFragment : BaseFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        component.inject(this)
+    }
+}

@@ -1,0 +1,15 @@
+package ir.braderix.iranburger.ui.main.home.bloggallery
+
+import android.view.ViewGroup
+import ir.braderix.core.base.BaseHolder
+import ir.braderix.iranburger.base.BaseAdapter
+
+// SHELL
+class BlogGalleryFullScreenAdapter : BaseAdapter<Any>() {
+
+    init {
+        component.inject(this)
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
+}

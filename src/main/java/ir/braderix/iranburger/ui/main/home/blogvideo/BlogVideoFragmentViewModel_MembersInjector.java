@@ -1,0 +1,47 @@
+package ir.braderix.iranburger.ui.main.home.blogvideo;
+
+import com.google.gson.Gson;
+import dagger.MembersInjector;
+import ir.braderix.iranburger.base.BaseFragmentViewModel_MembersInjector;
+import ir.braderix.iranburger.common.dagger.base_app.database.AppDataBase;
+import ir.braderix.iranburger.common.network.RequestService;
+import ir.braderix.iranburger.repository.MainRepository;
+import ir.braderix.util.others.image.ImageLoader;
+import javax.inject.Provider;
+
+public final class BlogVideoFragmentViewModel_MembersInjector implements MembersInjector<BlogVideoFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<RequestService> requestServiceProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<MainRepository> repositoryProvider;
+
+  public BlogVideoFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider, Provider<MainRepository> repositoryProvider) {
+    this.appDataBaseProvider = appDataBaseProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.requestServiceProvider = requestServiceProvider;
+    this.gsonProvider = gsonProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<BlogVideoFragmentViewModel> create(Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider, Provider<Gson> gsonProvider, Provider<MainRepository> repositoryProvider) {
+    return new BlogVideoFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BlogVideoFragmentViewModel instance) {
+    BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectRequestService(instance, requestServiceProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  public static void injectRepository(BlogVideoFragmentViewModel instance, MainRepository repository) {
+    instance.repository = repository;
+  }
+}

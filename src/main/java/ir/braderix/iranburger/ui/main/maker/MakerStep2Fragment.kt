@@ -1,0 +1,13 @@
+package ir.braderix.iranburger.ui.main.maker
+
+import android.os.Bundle
+import ir.braderix.iranburger.base.BaseFragment
+
+// SHELL
+class MakerStep2Fragment : BaseFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        component.inject(this)
+    }
+}

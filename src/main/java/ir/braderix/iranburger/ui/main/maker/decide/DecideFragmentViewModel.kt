@@ -1,0 +1,11 @@
+package ir.braderix.iranburger.ui.main.maker.decide
+
+import ir.braderix.iranburger.base.BaseFragmentViewModel
+
+// SHELL
+class DecideFragmentViewModel : BaseFragmentViewModel() {
+
+    init {
+        component.inject(this)
+    }
+}

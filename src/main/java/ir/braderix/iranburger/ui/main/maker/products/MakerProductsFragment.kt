@@ -1,0 +1,13 @@
+package ir.braderix.iranburger.ui.main.maker.products
+
+import android.os.Bundle
+import ir.braderix.iranburger.base.BaseFragment
+
+// SHELL
+class MakerProductsFragment : BaseFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        component.inject(this)
+    }
+}

@@ -1,0 +1,11 @@
+package ir.braderix.iranburger.ui.main.maker.stepmaterials
+
+import ir.braderix.iranburger.base.BaseFragmentViewModel
+
+// SHELL
+class MakerStepsFragmentViewModel : BaseFragmentViewModel() {
+
+    init {
+        component.inject(this)
+    }
+}

@@ -1,0 +1,13 @@
+package ir.braderix.iranburger.ui.main.productdetail
+
+import android.os.Bundle
+import ir.braderix.iranburger.base.BaseFragment
+
+// SHELL
+class ProductDetailFragment : BaseFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        component.inject(this)
+    }
+}

@@ -1,0 +1,11 @@
+package ir.braderix.iranburger.ui.main.profile.messages.detail
+
+import ir.braderix.iranburger.base.BaseFragmentViewModel
+
+// SHELL
+class MessageDetailFragmentViewModel : BaseFragmentViewModel() {
+
+    init {
+        component.inject(this)
+    }
+}

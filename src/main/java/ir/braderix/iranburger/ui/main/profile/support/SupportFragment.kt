@@ -1,0 +1,13 @@
+package ir.braderix.iranburger.ui.main.profile.support
+
+import android.os.Bundle
+import ir.braderix.iranburger.base.BaseFragment
+
+// SHELL
+class SupportFragment : BaseFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        component.inject(this)
+    }
+}
