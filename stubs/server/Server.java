@@ -65,6 +65,7 @@ public class Server {
     static final String[] SUPPORT_STATUS = {"در انتظار بررسی", "در حال بررسی", "پاسخ داده شده", "بسته شده"};
     static final Pattern BLOG = Pattern.compile("/blogs/(\\d+)");
     static final Pattern SHOP_CART = Pattern.compile("/branches/(\\d+)/shop-cart");
+    static final Pattern ORDER = Pattern.compile("/orders/(\\d+)");
 
     public static void main(String[] args) throws Exception {
         Path here = Paths.get(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
@@ -204,10 +205,14 @@ public class Server {
             case "/profile/image": return profileImage(r.post());
             case "/logout": return logout(r.post());
             case "/pizzas/menu": return pizzaToMenu(r.post());
+            case "/branches": return branches(r.get());
+            case "/register": return register(r.post());
+            case "/rules": return rules(r.get());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
         if ((m = SHOP_CART.matcher(p)).matches()) return shopCart(r.get(), Integer.parseInt(m.group(1)));
+        if ((m = ORDER.matcher(p)).matches()) return orderDetail(r.get(), Integer.parseInt(m.group(1)));
         throw new Refusal(404, "مسیر " + p + " وجود ندارد");
     }
 
@@ -368,6 +373,47 @@ public class Server {
         return d;
     }
 
+    /** The city's branches (every branch for city 0), nearest first when lat and lng are given. */
+    static Object branches(Req r) throws IOException {
+        int city = r.queryInt("city", 0);
+        String lat = r.query.get("lat"), lng = r.query.get("lng");
+        List<Object> out = new ArrayList<>();
+        for (Object b : list(Json.parse(read("branches.json"))))
+            if (city == 0 || num(obj(b).get("cityId")) == city) out.add(b);
+        if (lat != null && lng != null) {
+            double y = Double.parseDouble(lat), x = Double.parseDouble(lng);
+            out.sort(Comparator.comparingDouble(b -> Math.hypot(dbl(obj(b).get("lat")) - y, dbl(obj(b).get("lng")) - x)));
+        }
+        return out;
+    }
+
+    /** The rules as one HTML text: a heading and a paragraph each. */
+    static Object rules(Req r) throws IOException {
+        StringBuilder html = new StringBuilder();
+        for (Object rule : list(Json.parse(read("rules.json"))))
+            html.append("<h3>").append(str(obj(rule).get("title"))).append("</h3><p>").append(str(obj(rule).get("text"))).append("</p>");
+        return msg(200, html.toString());
+    }
+
+    static Object orderDetail(Req r, int id) throws IOException {
+        Map<String, Object> user = r.user();
+        List<Object> branches = list(Json.parse(read("branches.json")));
+        for (Object o : list(file("orders.json").get(str(user.get("mobile")))))
+            if (num(obj(o).get("id")) == id) return order(obj(o), user, branches);
+        throw new Refusal(404, "سفارش پیدا نشد");
+    }
+
+    /** The signed-in user's name and introducer, given at the last sign-in step. */
+    static Object register(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        String name = r.field("name").trim();
+        if (name.isEmpty()) throw new Refusal(400, "نام را وارد کنید");
+        user.put("name", name);
+        user.put("introducer", r.field("introducer"));
+        saveUser(user);
+        return user;
+    }
+
     static Object pushToken(Req r) throws IOException {
         Map<String, Object> user = r.user();
         user.put("pushToken", r.field("token"));
@@ -420,7 +466,8 @@ public class Server {
         for (String k : List.of("survey", "showCourier", "discount", "tax", "toll", "wallet", "courierPrice", "mapVisibility")) o.putIfAbsent(k, 0L);
         o.putIfAbsent("deliveryType", 1L);
         o.putIfAbsent("declineReason", "");
-        o.put("waitTime", status <= 2 ? num(o.get("waitTime")) : 0L);
+        // The app counts down to this moment, in seconds since the epoch.
+        o.put("waitTime", status <= 2 ? System.currentTimeMillis() / 1000 + num(o.get("waitTime")) : 0L);
         return o;
     }
 
@@ -545,6 +592,7 @@ public class Server {
     static long num(Object o) { return o instanceof Number n ? n.longValue() : 0; }
 
     static String str(Object o) { return o == null ? "" : o.toString(); }
+    static double dbl(Object o) { return o instanceof Number n ? n.doubleValue() : 0; }
 
     static boolean truthy(Object o) { return Boolean.TRUE.equals(o) || num(o) != 0; }
 

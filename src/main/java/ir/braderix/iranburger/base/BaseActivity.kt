@@ -12,7 +12,7 @@ import ir.braderix.iranburger.common.dagger.BaseComponent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
 
-abstract class BaseActivity : AppCompatActivity(), KeyboardVisibilityEventListener {
+open class BaseActivity : AppCompatActivity(), KeyboardVisibilityEventListener {
 
     lateinit var firebaseAnalytics: FirebaseAnalytics
 
@@ -41,5 +41,7 @@ abstract class BaseActivity : AppCompatActivity(), KeyboardVisibilityEventListen
     /** The soft keyboard opened or closed. */
     override fun onVisibilityChanged(isOpen: Boolean) {}
 
-    abstract fun logFirebase(eventName: String, params: Bundle?)
+    open fun logFirebase(eventName: String, params: Bundle?) {
+        firebaseAnalytics.logEvent(eventName, params)
+    }
 }

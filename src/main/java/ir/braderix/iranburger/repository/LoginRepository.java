@@ -4,6 +4,7 @@ import android.content.Context;
 
 import javax.inject.Inject;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subjects.Subject;
 
@@ -50,14 +51,22 @@ public class LoginRepository extends BaseRepository {
         request(requestService.sendCode(mobile), sendCodeOutcome, bag);
     }
 
-    /**
-     * A right code signs the user in: the user and its token are kept for the next requests and
-     * the next start.
-     */
+    /** A right code signs the user in. */
     public void verifyCode(String mobile, String code, CompositeDisposable bag) {
-        request(requestService.verifyCode(mobile, code).doOnNext(user -> {
+        request(kept(requestService.verifyCode(mobile, code)), userOutcome, bag);
+    }
+
+    public void register(String name, String introducer, CompositeDisposable bag) {
+        request(kept(requestService.register(name, introducer)), userOutcome, bag);
+    }
+
+    /**
+     * The user the call answers, with its token, kept for the next requests and the next start.
+     */
+    private Observable<UserInfo> kept(Observable<UserInfo> call) {
+        return call.doOnNext(user -> {
             AppObject.INSTANCE.setUserInfo(user);
             saveToSp(USER_INFO, user);
-        }), userOutcome, bag);
+        });
     }
 }

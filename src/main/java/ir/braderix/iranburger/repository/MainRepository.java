@@ -14,6 +14,7 @@ import ir.braderix.core.entities.Outcome;
 import ir.braderix.iranburger.base.BaseRepository;
 import ir.braderix.iranburger.common.AppObject;
 import ir.braderix.iranburger.common.network.RequestService;
+import ir.braderix.iranburger.entities.Branch;
 import ir.braderix.iranburger.entities.UserInfo;
 import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
@@ -36,8 +37,11 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> pushTokenOutcome = outcome();
     private final Subject<Outcome<Blog>> blogOutcome = outcome();
     private final Subject<Outcome<List<AreaItem>>> areaOutcome = outcome();
+    private final Subject<Outcome<Msg>> rulesOutcome = outcome();
     private final Subject<Outcome<ContactUs>> contactOutcome = outcome();
     private final Subject<Outcome<List<Order>>> orderOutcome = outcome();
+    private final Subject<Outcome<Order>> orderDetailOutcome = outcome();
+    private final Subject<Outcome<List<Branch>>> branchesOutcome = outcome();
     private final Subject<Outcome<List<Support>>> supportArchiveOutcome = outcome();
     private final Subject<Outcome<Msg>> uploadImageOutcome = outcome();
     private final Subject<Outcome<Msg>> logoutOutcome = outcome();
@@ -66,12 +70,24 @@ public class MainRepository extends BaseRepository {
         return areaOutcome;
     }
 
+    public Subject<Outcome<Msg>> getRulesOutcome() {
+        return rulesOutcome;
+    }
+
     public Subject<Outcome<ContactUs>> getContactOutcome() {
         return contactOutcome;
     }
 
     public Subject<Outcome<List<Order>>> getOrderOutcome() {
         return orderOutcome;
+    }
+
+    public Subject<Outcome<Order>> getOrderDetailOutcome() {
+        return orderDetailOutcome;
+    }
+
+    public Subject<Outcome<List<Branch>>> getBranchesOutcome() {
+        return branchesOutcome;
     }
 
     public Subject<Outcome<List<Support>>> getSupportArchiveOutcome() {
@@ -110,12 +126,24 @@ public class MainRepository extends BaseRepository {
         request(requestService.area(), areaOutcome, bag);
     }
 
+    public void rules(CompositeDisposable bag) {
+        request(requestService.rules(), rulesOutcome, bag);
+    }
+
     public void contact(CompositeDisposable bag) {
         request(requestService.contact(), contactOutcome, bag);
     }
 
     public void orderArchive(int limit, int offset, int id, CompositeDisposable bag) {
         request(requestService.orderArchive(limit, offset, id), orderOutcome, bag);
+    }
+
+    public void orderDetail(int id, CompositeDisposable bag) {
+        request(requestService.orderDetail(id), orderDetailOutcome, bag);
+    }
+
+    public void branches(int cityId, Double lat, Double lng, CompositeDisposable bag) {
+        request(requestService.branches(cityId, lat, lng), branchesOutcome, bag);
     }
 
     public void supportArchive(int limit, int offset, CompositeDisposable bag) {

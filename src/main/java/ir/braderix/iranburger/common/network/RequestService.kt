@@ -3,6 +3,7 @@ package ir.braderix.iranburger.common.network
 import io.reactivex.Observable
 
 import ir.braderix.core.entities.Msg
+import ir.braderix.iranburger.entities.Branch
 import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
@@ -46,6 +47,11 @@ interface RequestService {
     @POST("verify-code")
     fun verifyCode(@Field("mobile") mobile: String, @Field("code") code: String): Observable<UserInfo>
 
+    /** The user's name, and who introduced the app to them, at the last sign-in step. */
+    @FormUrlEncoded
+    @POST("register")
+    fun register(@Field("name") name: String, @Field("introducer") introducer: String): Observable<UserInfo>
+
     @GET("home")
     fun home(): Observable<HomeBase>
 
@@ -59,12 +65,19 @@ interface RequestService {
     @GET("areas")
     fun area(): Observable<List<AreaItem>>
 
+    /** The rules of the service, as HTML in the Msg's message. */
+    @GET("rules")
+    fun rules(): Observable<Msg>
+
     @GET("contact")
     fun contact(): Observable<ContactUs>
 
     /** The user's orders, newest first; id > 0 finds that order alone. */
     @GET("orders")
     fun orderArchive(@Query("limit") limit: Int, @Query("offset") offset: Int, @Query("id") id: Int): Observable<List<Order>>
+
+    @GET("orders/{id}")
+    fun orderDetail(@Path("id") id: Int): Observable<Order>
 
     @GET("supports")
     fun supportArchive(@Query("limit") limit: Int, @Query("offset") offset: Int): Observable<List<Support>>
@@ -80,6 +93,10 @@ interface RequestService {
     @Multipart
     @POST("pizzas/menu")
     fun pizzaSendToMenu(@Part("id") id: RequestBody, @Part image: MultipartBody.Part?): Observable<Msg>
+
+    /** The city's branches (all for city 0), nearest first when lat and lng are given. */
+    @GET("branches")
+    fun branches(@Query("city") cityId: Int, @Query("lat") lat: Double?, @Query("lng") lng: Double?): Observable<List<Branch>>
 
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")

@@ -34,15 +34,15 @@ class LoginActivity : BaseActivity() {
                     when (it.action) {
                         "sms.received" -> {
                             d("setCode intent.action 3333===== ${it.action}")
-                            val frg = supportFragmentManager.findFragmentById(R.id.navHost)
+                            val frg = supportFragmentManager.findFragmentById(R.id.navHost)!!
                                 .childFragmentManager
                             // The code is delivered only while the verification step is the first
                             // child of the nav host; on any other step the broadcast is ignored.
                             if (frg.fragments[0] is LoginStep2Fragment) {
-                                val curr = supportFragmentManager.findFragmentById(R.id.navHost)
+                                val curr = supportFragmentManager.findFragmentById(R.id.navHost)!!
                                     .childFragmentManager
                                 d("onback pressed === ${curr.fragments[0]}")
-                                val mCurr = supportFragmentManager.findFragmentById(R.id.navHost)
+                                val mCurr = supportFragmentManager.findFragmentById(R.id.navHost)!!
                                     .childFragmentManager
                                 (mCurr.fragments[0] as LoginStep2Fragment).setCode(
                                     it.extras?.getString("sms.code")
@@ -106,13 +106,13 @@ class LoginActivity : BaseActivity() {
      * ClassCastException here.
      */
     override fun onVisibilityChanged(isOpen: Boolean) {
-        (supportFragmentManager.findFragmentById(R.id.navHost)
+        (supportFragmentManager.findFragmentById(R.id.navHost)!!
             .childFragmentManager.fragments[0] as BaseFragment).onVisibilityChanged(isOpen)
     }
 
     private var lastMillis = 0L
     override fun onBackPressed() {
-        val frg = supportFragmentManager.findFragmentById(R.id.navHost)
+        val frg = supportFragmentManager.findFragmentById(R.id.navHost)!!
             .childFragmentManager
         // Only the third login step uses the double-press exit; every other step pops back as
         // usual.

@@ -1,22 +1,44 @@
 package ir.braderix.iranburger.ui.main
 
 import android.os.Bundle
+
+import androidx.core.os.bundleOf
+import androidx.navigation.fragment.NavHostFragment
+import androidx.navigation.ui.NavigationUI
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
+
+import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseActivity
+import ir.braderix.iranburger.base.BaseFragmentCallback
 import ir.braderix.iranburger.common.dagger.base_app.database.AppDataBase
+import ir.braderix.iranburger.entities.Product
+
 import javax.inject.Inject
 
-// SHELL
-class MainActivity : BaseActivity() {
+/**
+ * The signed-in user's home: the main navigation graph under five bottom tabs.
+ */
+class MainActivity : BaseActivity(), BaseFragmentCallback {
 
     @Inject
     lateinit var appDataBase: AppDataBase
 
+    private val navController
+        get() = (supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment).navController
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         component.inject(this)
+        setContentView(R.layout.activity_main)
+        NavigationUI.setupWithNavController(findViewById<BottomNavigationView>(R.id.bottomNavigation), navController)
     }
 
-    override fun logFirebase(eventName: String, params: Bundle?) {
-        firebaseAnalytics.logEvent(eventName, params)
+    override fun goToMenuDetail(item: Product, key1: String, tag: String, key3: String) {
+        navController.navigate(R.id.categoryFragment, bundleOf(key1 to item, key3 to tag))
+    }
+
+    override fun goToMenu() {
+        navController.navigate(R.id.categoryFragment)
     }
 }

@@ -1,13 +1,90 @@
 package ir.braderix.iranburger.ui.main.profile
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
-import ir.braderix.iranburger.base.BaseFragment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 
-// SHELL
-class ProfileFragment : BaseFragment() {
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import ir.braderix.core.base.RequestConnectionResult
+import ir.braderix.core.entities.Msg
+import ir.braderix.core.interfaces.RecyclerViewTools
+import ir.braderix.extensions.android.toast
+import ir.braderix.extensions.base.fragment.baseObserver
+import ir.braderix.extensions.base.fragment.setProgressView
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.BaseFragment
+import ir.braderix.iranburger.common.AppObject
+import ir.braderix.iranburger.databinding.FragmentProfileBinding
+import ir.braderix.iranburger.entities.MyMenuItem
+import ir.braderix.iranburger.ui.MyMenuAdapter
+import ir.braderix.iranburger.ui.intro.IntroActivity
+
+/**
+ * The signed-in user: name, number, wallet and club points, a new picture, and signing out.
+ */
+class ProfileFragment : BaseFragment(), RecyclerViewTools {
+
+    private lateinit var binding: FragmentProfileBinding
+    private lateinit var mViewModel: ProfileFragmentViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         component.inject(this)
+        mViewModel = ViewModelProvider(this).get(ProfileFragmentViewModel::class.java)
+        mViewModel.userInfo = AppObject.userInfo
+        AppObject.cityItem?.let { mViewModel.cityModel = it }
+        baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<Msg> {
+            override fun onProgress(loading: Boolean) {
+                setProgressView(binding.mainView, loading, 2)
+            }
+
+            override fun onSuccess(data: Msg) {
+                toast(data.message)
+            }
+        })
+        baseObserver(this, mViewModel.logoutObserver, object : RequestConnectionResult<Msg> {
+            override fun onSuccess(data: Msg) {
+                startActivity(Intent(requireContext(), IntroActivity::class.java))
+                requireActivity().finish()
+            }
+        })
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile, container, false)
+        binding.lifecycleOwner = this
+        binding.viewModel = mViewModel
+        binding.imgUpload.setOnClickListener {
+            startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE)
+        }
+        if (mViewModel.mAdapter == null) {
+            mViewModel.mAdapter = MyMenuAdapter(this)
+            mViewModel.mAdapter!!.list.add(MyMenuItem(getString(R.string.logout), R.drawable.ic_tab))
+        }
+        binding.rvProfile.layoutManager = LinearLayoutManager(requireContext())
+        binding.rvProfile.adapter = mViewModel.mAdapter
+        return binding.root
+    }
+
+    @Deprecated("The picture comes back through the activity result.")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (requestCode == PICK_IMAGE && resultCode == Activity.RESULT_OK && uri != null) mViewModel.uploadImage(uri)
+    }
+
+    /** The one row is signing out. */
+    override fun <T> onItemClick(position: Int, view: View, item: T) {
+        mViewModel.logout()
+    }
+
+    companion object {
+        const val PICK_IMAGE = 1003
     }
 }

@@ -38,6 +38,10 @@ class ProfileFragmentViewModel : BaseFragmentViewModel() {
         repository.uploadImageOutcome.toLiveData(bag)
     }
 
+    val logoutObserver: LiveData<Outcome<Msg>> by lazy {
+        repository.logoutOutcome.toLiveData(bag)
+    }
+
     fun uploadImage(uri: Uri) {
         val part = uri.createPartFromUri("image")
         repository.uploadImage(part, bag)
