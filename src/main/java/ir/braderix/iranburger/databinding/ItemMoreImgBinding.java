@@ -1,0 +1,58 @@
+package ir.braderix.iranburger.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ir.braderix.iranburger.R;
+
+public abstract class ItemMoreImgBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatImageView imgMore;
+
+  protected ItemMoreImgBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatImageView imgMore) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imgMore = imgMore;
+  }
+
+  @NonNull
+  public static ItemMoreImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMoreImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMoreImgBinding>inflateInternal(inflater, R.layout.item_more_img, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMoreImgBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMoreImgBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMoreImgBinding>inflateInternal(inflater, R.layout.item_more_img, null, false, component);
+  }
+
+  public static ItemMoreImgBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMoreImgBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMoreImgBinding)bind(component, view, R.layout.item_more_img);
+  }
+}
