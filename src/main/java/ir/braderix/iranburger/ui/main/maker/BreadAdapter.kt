@@ -1,15 +1,15 @@
 package ir.braderix.iranburger.ui.main.maker
 
-import android.view.ViewGroup
-import ir.braderix.core.base.BaseHolder
-import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.ItemAdapter
+import ir.braderix.iranburger.entities.ProductMaterial
 
-// SHELL
-class BreadAdapter : BaseAdapter<Any>() {
+/**
+ * Rows of ProductMaterial in item_maker_bread.
+ */
+class BreadAdapter : ItemAdapter<ProductMaterial>(R.layout.item_maker_bread) {
 
     init {
         component.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
 }

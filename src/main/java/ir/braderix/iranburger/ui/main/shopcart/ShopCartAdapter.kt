@@ -1,13 +1,15 @@
 package ir.braderix.iranburger.ui.main.shopcart
 
-import android.view.ViewGroup
 import com.google.gson.Gson
-import ir.braderix.core.base.BaseHolder
-import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.ItemAdapter
+import ir.braderix.iranburger.entities.shopcart.ShopCartItem
 import javax.inject.Inject
 
-// SHELL
-class ShopCartAdapter : BaseAdapter<Any>() {
+/**
+ * Rows of ShopCartItem in item_shopcart.
+ */
+class ShopCartAdapter : ItemAdapter<ShopCartItem>(R.layout.item_shopcart) {
 
     @Inject
     lateinit var gson: Gson
@@ -15,6 +17,4 @@ class ShopCartAdapter : BaseAdapter<Any>() {
     init {
         component.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
 }

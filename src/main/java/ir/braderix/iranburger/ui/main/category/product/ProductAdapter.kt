@@ -1,14 +1,16 @@
 package ir.braderix.iranburger.ui.main.category.product
 
-import android.view.ViewGroup
 import com.google.gson.Gson
-import ir.braderix.core.base.BaseHolder
-import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.ItemAdapter
 import ir.braderix.iranburger.common.dagger.base_app.database.AppDataBase
+import ir.braderix.iranburger.entities.Product
 import javax.inject.Inject
 
-// SHELL
-class ProductAdapter : BaseAdapter<Any>() {
+/**
+ * Rows of Product in item_menu_product2.
+ */
+class ProductAdapter : ItemAdapter<Product>(R.layout.item_menu_product2) {
 
     @Inject
     lateinit var appDataBase: AppDataBase
@@ -19,6 +21,4 @@ class ProductAdapter : BaseAdapter<Any>() {
     init {
         component.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
 }

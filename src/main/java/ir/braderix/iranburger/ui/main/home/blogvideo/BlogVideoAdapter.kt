@@ -1,15 +1,15 @@
 package ir.braderix.iranburger.ui.main.home.blogvideo
 
-import android.view.ViewGroup
-import ir.braderix.core.base.BaseHolder
-import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.ItemAdapter
+import ir.braderix.iranburger.entities.home.Blog
 
-// SHELL
-class BlogVideoAdapter : BaseAdapter<Any>() {
+/**
+ * Rows of Blog in item_blog_video.
+ */
+class BlogVideoAdapter : ItemAdapter<Blog>(R.layout.item_blog_video) {
 
     init {
         component.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
 }

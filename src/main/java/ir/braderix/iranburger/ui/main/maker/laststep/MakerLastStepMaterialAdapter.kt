@@ -1,15 +1,15 @@
 package ir.braderix.iranburger.ui.main.maker.laststep
 
-import android.view.ViewGroup
-import ir.braderix.core.base.BaseHolder
-import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.ItemAdapter
+import ir.braderix.iranburger.entities.ProductMaterial
 
-// SHELL
-class MakerLastStepMaterialAdapter : BaseAdapter<Any>() {
+/**
+ * Rows of ProductMaterial in item_material_maker_detail.
+ */
+class MakerLastStepMaterialAdapter : ItemAdapter<ProductMaterial>(R.layout.item_material_maker_detail) {
 
     init {
         component.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
 }

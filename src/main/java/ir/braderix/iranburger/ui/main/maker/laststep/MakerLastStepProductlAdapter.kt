@@ -1,15 +1,15 @@
 package ir.braderix.iranburger.ui.main.maker.laststep
 
-import android.view.ViewGroup
-import ir.braderix.core.base.BaseHolder
-import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.ItemAdapter
+import ir.braderix.iranburger.entities.Product
 
-// SHELL
-class MakerLastStepProductlAdapter : BaseAdapter<Any>() {
+/**
+ * Rows of Product in item_maker_last_product.
+ */
+class MakerLastStepProductlAdapter : ItemAdapter<Product>(R.layout.item_maker_last_product) {
 
     init {
         component.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
 }

@@ -1,15 +1,15 @@
 package ir.braderix.iranburger.ui.main.profile.pizza
 
-import android.view.ViewGroup
-import ir.braderix.core.base.BaseHolder
-import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.ItemAdapter
+import ir.braderix.iranburger.entities.pizza.Pizza
 
-// SHELL
-class PizzaAdapter : BaseAdapter<Any>() {
+/**
+ * Rows of Pizza in item_pizza.
+ */
+class PizzaAdapter : ItemAdapter<Pizza>(R.layout.item_pizza) {
 
     init {
         component.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
 }
