@@ -1,0 +1,94 @@
+package ir.braderix.iranburger.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.braderix.iranburger.R;
+import ir.braderix.iranburger.ui.main.profile.competition.CompetitionFragmentViewModel;
+
+public abstract class FragmentCompetitionBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvCompetition;
+
+  @NonNull
+  public final Toolbar toolbarId;
+
+  @NonNull
+  public final AppCompatTextView txtToolbar;
+
+  @Bindable
+  protected CompetitionFragmentViewModel mViewModel;
+
+  protected FragmentCompetitionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCompetition,
+      Toolbar toolbarId,
+      AppCompatTextView txtToolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvCompetition = rvCompetition;
+    this.toolbarId = toolbarId;
+    this.txtToolbar = txtToolbar;
+  }
+
+  public abstract void setViewModel(@Nullable CompetitionFragmentViewModel viewModel);
+
+  @Nullable
+  public CompetitionFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FragmentCompetitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCompetitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompetitionBinding>inflateInternal(inflater, R.layout.fragment_competition, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCompetitionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static FragmentCompetitionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCompetitionBinding>inflateInternal(inflater, R.layout.fragment_competition, null, false, component);
+  }
+
+  public static FragmentCompetitionBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static FragmentCompetitionBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCompetitionBinding)bind(component, view, R.layout.fragment_competition);
+  }
+}
