@@ -1,15 +1,11 @@
 package ir.braderix.iranburger.ui.main.home.bloggallery
 
-import android.view.ViewGroup
-import ir.braderix.core.base.BaseHolder
-import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.ImageAdapter
 
-// SHELL
-class BlogGalleryAdapter : BaseAdapter<Any>() {
+class BlogGalleryAdapter : ImageAdapter(R.layout.item_blog_gallery, R.id.imgGallery) {
 
     init {
         component.inject(this)
     }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = TODO("SHELL")
 }
