@@ -2,6 +2,6 @@ package androidx.databinding;
 
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new ir.braderix.extensions.DataBinderMapperImpl());
+    addMapper(new ir.braderix.iranburger.DataBinderMapperImpl());
   }
 }

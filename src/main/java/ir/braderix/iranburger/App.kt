@@ -6,6 +6,8 @@ import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.extensions.app.Ext
 import ir.braderix.iranburger.common.AppObject
 import ir.braderix.iranburger.common.USER_INFO
+import ir.braderix.iranburger.common.dagger.BaseComponent
+import ir.braderix.iranburger.common.dagger.DaggerBaseComponent
 import ir.braderix.iranburger.common.dagger.base_app.BaseAppComponent
 import ir.braderix.iranburger.common.dagger.base_app.BaseAppModule
 import ir.braderix.iranburger.common.dagger.base_app.DaggerBaseAppComponent
@@ -26,9 +28,13 @@ class App : Application() {
         baseAppComponent = DaggerBaseAppComponent.builder()
             .utilComponent(DaggerUtilComponent.builder().utilModule(UtilModule(this)).build())
             .baseAppModule(BaseAppModule()).build()
+        component = DaggerBaseComponent.builder().baseAppComponent(baseAppComponent).build()
     }
 
     companion object {
         lateinit var baseAppComponent: BaseAppComponent
+
+        /** What the screens, adapters and services inject themselves from. */
+        lateinit var component: BaseComponent
     }
 }

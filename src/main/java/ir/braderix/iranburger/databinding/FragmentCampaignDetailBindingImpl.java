@@ -44,8 +44,8 @@ public class FragmentCampaignDetailBindingImpl extends FragmentCampaignDetailBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private FragmentCampaignDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Local field count is 0 because no observable is watched here, so onFieldChange is never
-        // needed.
+        // Local field count is 0 because no observable is watched here, so onFieldChange never
+        // reports a change.
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -117,6 +117,11 @@ public class FragmentCampaignDetailBindingImpl extends FragmentCampaignDetailBin
         }
         notifyPropertyChanged(53);
         super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override

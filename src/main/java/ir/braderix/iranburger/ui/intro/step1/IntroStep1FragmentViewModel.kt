@@ -2,7 +2,6 @@ package ir.braderix.iranburger.ui.intro.step1
 
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 
-// SHELL
 class IntroStep1FragmentViewModel : BaseFragmentViewModel() {
 
     init {

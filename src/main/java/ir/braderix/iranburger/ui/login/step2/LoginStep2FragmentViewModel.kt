@@ -1,6 +1,5 @@
 package ir.braderix.iranburger.ui.login.step2
 
-import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 
@@ -36,7 +35,7 @@ class LoginStep2FragmentViewModel : BaseFragmentViewModel(), TimerObserver {
         }
 
     val timerText = ObservableField("")
-    val showSendAgain = ObservableBoolean(false)
+    val showSendAgain = ObservableField(false)
 
     init {
         component.inject(this)

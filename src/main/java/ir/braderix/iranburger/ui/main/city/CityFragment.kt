@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.city
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class CityFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,10 +1,11 @@
 package ir.braderix.iranburger.ui.main.maker
 
+import ir.braderix.iranburger.entities.home.maker.Maker
+import androidx.databinding.ObservableField
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.repository.MainRepository
 import javax.inject.Inject
 
-// SHELL
 class MakerStep1FragmentViewModel : BaseFragmentViewModel() {
 
     @Inject
@@ -13,4 +14,6 @@ class MakerStep1FragmentViewModel : BaseFragmentViewModel() {
     init {
         component.inject(this)
     }
+
+    val mItem = ObservableField<Maker>()
 }

@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.maker
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class MakerStep2Fragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -2,7 +2,6 @@ package ir.braderix.iranburger.ui.main.maker
 
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 
-// SHELL
 class MakerStep3FragmentViewModel : BaseFragmentViewModel() {
 
     init {

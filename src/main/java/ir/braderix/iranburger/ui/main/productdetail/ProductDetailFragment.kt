@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.productdetail
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class ProductDetailFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

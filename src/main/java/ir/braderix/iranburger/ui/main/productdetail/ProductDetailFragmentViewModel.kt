@@ -1,10 +1,10 @@
 package ir.braderix.iranburger.ui.main.productdetail
 
+import ir.braderix.iranburger.entities.Product
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.repository.MainRepository
 import javax.inject.Inject
 
-// SHELL
 class ProductDetailFragmentViewModel : BaseFragmentViewModel() {
 
     @Inject
@@ -13,4 +13,6 @@ class ProductDetailFragmentViewModel : BaseFragmentViewModel() {
     init {
         component.inject(this)
     }
+
+    var mItem = Product()
 }

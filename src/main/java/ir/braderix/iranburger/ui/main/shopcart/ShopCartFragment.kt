@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.shopcart
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class ShopCartFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

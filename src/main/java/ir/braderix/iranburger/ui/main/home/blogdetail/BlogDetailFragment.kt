@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.home.blogdetail
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class BlogDetailFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

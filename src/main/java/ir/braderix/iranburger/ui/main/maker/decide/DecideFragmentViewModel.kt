@@ -2,7 +2,6 @@ package ir.braderix.iranburger.ui.main.maker.decide
 
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 
-// SHELL
 class DecideFragmentViewModel : BaseFragmentViewModel() {
 
     init {

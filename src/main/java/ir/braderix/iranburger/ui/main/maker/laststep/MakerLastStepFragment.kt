@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.maker.laststep
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class MakerLastStepFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

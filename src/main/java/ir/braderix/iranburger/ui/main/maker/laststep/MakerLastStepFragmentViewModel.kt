@@ -2,7 +2,6 @@ package ir.braderix.iranburger.ui.main.maker.laststep
 
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 
-// SHELL
 class MakerLastStepFragmentViewModel : BaseFragmentViewModel() {
 
     init {

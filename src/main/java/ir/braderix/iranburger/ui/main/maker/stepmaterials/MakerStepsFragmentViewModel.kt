@@ -2,7 +2,6 @@ package ir.braderix.iranburger.ui.main.maker.stepmaterials
 
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 
-// SHELL
 class MakerStepsFragmentViewModel : BaseFragmentViewModel() {
 
     init {

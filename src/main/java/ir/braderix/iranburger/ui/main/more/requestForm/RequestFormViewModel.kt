@@ -1,10 +1,11 @@
 package ir.braderix.iranburger.ui.main.more.requestForm
 
+import ir.braderix.iranburger.entities.CityModel
+import ir.braderix.iranburger.entities.ProvinceModel
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.repository.MainRepository
 import javax.inject.Inject
 
-// SHELL
 class RequestFormViewModel : BaseFragmentViewModel() {
 
     @Inject
@@ -13,4 +14,17 @@ class RequestFormViewModel : BaseFragmentViewModel() {
     init {
         component.inject(this)
     }
+
+    var name = ""
+    var lastName = ""
+    var fixPhoneNUmber = ""
+    var mobilePhoneNumber = ""
+    var email = ""
+    var exactAddress = ""
+    var currentJob = ""
+    var trainingCourse = ""
+    var description = ""
+    var restaurantSkillFlag = false
+    var province: ProvinceModel? = null
+    var city: CityModel? = null
 }

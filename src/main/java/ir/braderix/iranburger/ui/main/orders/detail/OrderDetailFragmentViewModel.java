@@ -35,6 +35,14 @@ public class OrderDetailFragmentViewModel extends BaseFragmentViewModel {
     /** Set when the order must be loaded again, e.g. after its status changed. */
     public boolean refresh;
 
+    public ObservableField<Order> getMItem() {
+        return mItem;
+    }
+
+    public ObservableField<String> getTimerText() {
+        return timerText;
+    }
+
     public OrderDetailFragmentViewModel() {
         getComponent().inject(this);
         mObserver = toLiveData(repository.getOrderDetailOutcome(), getBag());

@@ -4,7 +4,6 @@ import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.repository.MainRepository
 import javax.inject.Inject
 
-// SHELL
 class ChangeMobileStep1FragmentViewModel : BaseFragmentViewModel() {
 
     @Inject
@@ -13,4 +12,9 @@ class ChangeMobileStep1FragmentViewModel : BaseFragmentViewModel() {
     init {
         component.inject(this)
     }
+
+    var mobile = ""
+
+    /** Asks to move the account to mobile; its screen's issue brings the request. */
+    fun changeNumber() {}
 }

@@ -4,7 +4,6 @@ import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.repository.MainRepository
 import javax.inject.Inject
 
-// SHELL
 class ShopCartAddressFragmentViewModel : BaseFragmentViewModel() {
 
     @Inject

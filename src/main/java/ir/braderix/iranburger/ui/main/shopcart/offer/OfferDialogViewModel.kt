@@ -1,10 +1,10 @@
 package ir.braderix.iranburger.ui.main.shopcart.offer
 
+import androidx.databinding.ObservableBoolean
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.repository.MainRepository
 import javax.inject.Inject
 
-// SHELL
 class OfferDialogViewModel : BaseFragmentViewModel() {
 
     @Inject
@@ -13,4 +13,6 @@ class OfferDialogViewModel : BaseFragmentViewModel() {
     init {
         component.inject(this)
     }
+
+    val loading = ObservableBoolean(false)
 }

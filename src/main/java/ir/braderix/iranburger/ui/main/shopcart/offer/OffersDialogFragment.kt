@@ -8,7 +8,6 @@ import ir.braderix.iranburger.common.dagger.base_app.database.AppDataBase
 import ir.braderix.iranburger.common.network.RequestService
 import javax.inject.Inject
 
-// SHELL
 class OffersDialogFragment : DialogFragment() {
 
     @Inject

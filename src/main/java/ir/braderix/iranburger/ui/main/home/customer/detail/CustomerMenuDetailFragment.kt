@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.home.customer.detail
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class CustomerMenuDetailFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

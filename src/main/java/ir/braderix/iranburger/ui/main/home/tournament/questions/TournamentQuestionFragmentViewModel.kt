@@ -2,7 +2,6 @@ package ir.braderix.iranburger.ui.main.home.tournament.questions
 
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 
-// SHELL
 class TournamentQuestionFragmentViewModel : BaseFragmentViewModel() {
 
     init {

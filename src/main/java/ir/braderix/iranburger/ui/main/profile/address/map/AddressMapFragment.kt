@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.profile.address.map
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class AddressMapFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -4,7 +4,6 @@ import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.repository.MainRepository
 import javax.inject.Inject
 
-// SHELL
 class AddressMapFragmentViewModel : BaseFragmentViewModel() {
 
     @Inject
@@ -13,4 +12,6 @@ class AddressMapFragmentViewModel : BaseFragmentViewModel() {
     init {
         component.inject(this)
     }
+
+    var mSearchText = ""
 }

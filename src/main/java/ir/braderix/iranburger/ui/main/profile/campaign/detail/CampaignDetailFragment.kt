@@ -3,7 +3,6 @@ package ir.braderix.iranburger.ui.main.profile.campaign.detail
 import android.os.Bundle
 import ir.braderix.iranburger.base.BaseFragment
 
-// SHELL
 class CampaignDetailFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {

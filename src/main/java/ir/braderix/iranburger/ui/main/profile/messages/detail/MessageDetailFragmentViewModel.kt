@@ -2,7 +2,6 @@ package ir.braderix.iranburger.ui.main.profile.messages.detail
 
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 
-// SHELL
 class MessageDetailFragmentViewModel : BaseFragmentViewModel() {
 
     init {
