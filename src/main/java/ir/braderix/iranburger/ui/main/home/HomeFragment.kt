@@ -9,6 +9,8 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.google.firebase.FirebaseApp
+
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.extensions.base.fragment.baseObserver
@@ -58,7 +60,8 @@ class HomeFragment : BaseFragment(), RecyclerViewTools {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (mViewModel.getData()) setAdapter()
-        mViewModel.savePushToken()
+        // Push messages need the app's Firebase project, which a build without its config lacks.
+        if (FirebaseApp.getApps(requireContext()).isNotEmpty()) mViewModel.savePushToken()
     }
 
     private fun setAdapter() {
