@@ -332,12 +332,18 @@ public class Server {
         sessions.put(token, s);
         save("sessions.json", sessions);
 
+        Map<String, Object> info = userInfo(user, token);
+        info.put("isNew", isNew);
+        return info;
+    }
+
+    /** The user as the app keeps it, with the session's token. */
+    static Map<String, Object> userInfo(Map<String, Object> user, String token) {
         Map<String, Object> info = new LinkedHashMap<>(user);
         info.remove("pushToken");
         info.put("token", token);
         info.put("walletFormat", money(num(user.get("wallet"))));
         info.put("clubFormat", String.format("%,d امتیاز", num(user.get("club"))));
-        info.put("isNew", isNew);
         return info;
     }
 
@@ -406,12 +412,10 @@ public class Server {
     /** The signed-in user's name and introducer, given at the last sign-in step. */
     static Object register(Req r) throws IOException {
         Map<String, Object> user = r.user();
-        String name = r.field("name").trim();
-        if (name.isEmpty()) throw new Refusal(400, "نام را وارد کنید");
-        user.put("name", name);
-        user.put("introducer", r.field("introducer"));
+        user.put("name", r.field("name"));
+        user.put("introducer", r.form.getOrDefault("introducer", "").trim());
         saveUser(user);
-        return user;
+        return userInfo(user, r.token());
     }
 
     static Object pushToken(Req r) throws IOException {

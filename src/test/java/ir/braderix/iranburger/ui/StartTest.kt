@@ -2,6 +2,8 @@ package ir.braderix.iranburger.ui
 
 import android.os.Looper
 import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
 
 import androidx.navigation.fragment.NavHostFragment
 
@@ -30,6 +32,38 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets the main thread run until the backend's answers have done what they do. */
+    private fun waitUntil(done: () -> Boolean) {
+        for (attempt in 1..200) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun aNewNumberSignsInWithTheSmsCodeAndAName() {
+        Backend.data
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val host = login.supportFragmentManager.findFragmentById(R.id.navHost) as NavHostFragment
+        idle()
+        login.findViewById<EditText>(R.id.etMobile).setText("۰۹۱۲۷۷۷۰۰۰۰")
+        login.findViewById<CheckBox>(R.id.cbCondition).isChecked = true
+        login.findViewById<View>(R.id.btnNext).performClick()
+        waitUntil { host.navController.currentDestination!!.id == R.id.loginStep2Fragment }
+
+        waitUntil { runCatching { Backend.smsCode("09127770000") }.isSuccess }
+        login.findViewById<EditText>(R.id.etCode).setText(Backend.smsCode("09127770000"))
+        waitUntil { host.navController.currentDestination!!.id == R.id.loginStep3Fragment }
+
+        login.findViewById<EditText>(R.id.etName).setText("سارا")
+        login.findViewById<View>(R.id.btnNext).performClick()
+        waitUntil { shadowOf(login).nextStartedActivity?.component?.className == MainActivity::class.java.name }
+        assertEquals("سارا", AppObject.userInfo.name)
+        assertTrue(AppObject.userInfo.token.isNotEmpty())
+    }
 
     @Test
     fun theLauncherLeadsANewUserToSignIn() {
