@@ -1,12 +1,25 @@
 package ir.braderix.iranburger.ui.main.profile.address.map
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseFragment
+import ir.braderix.iranburger.databinding.FragmentAddressMapBinding
 
 class AddressMapFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         component.inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: FragmentAddressMapBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_address_map, container, false)
+        binding.viewModel = ViewModelProvider(this).get(AddressMapFragmentViewModel::class.java)
+        return binding.root
     }
 }

@@ -1,12 +1,25 @@
 package ir.braderix.iranburger.ui.main.profile.campaign.register
 
 import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.ViewModelProvider
+import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseFragment
+import ir.braderix.iranburger.databinding.FragmentCampaignRegisterBinding
 
 class CampaignRegisterFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         component.inject(this)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding: FragmentCampaignRegisterBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_campaign_register, container, false)
+        binding.viewModel = ViewModelProvider(this).get(CampaignRegisterFragmentViewModel::class.java)
+        return binding.root
     }
 }
