@@ -8,6 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import ir.braderix.extensions.android.saveToSp
+import ir.braderix.iranburger.common.AppObject
+import ir.braderix.iranburger.common.USER_INFO
+import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.intro.IntroActivity
 
 import java.io.File
@@ -21,9 +25,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Starts the app as a person would, under Robolectric: the launcher, then the screen its button
- * leads to. Each screen's visible texts go to the output and its picture to target/launch/.
- * Run by start.sh; not a test of the build.
+ * Starts the app as a person would, under Robolectric, with the backend stand-in: the launcher,
+ * then the screen it leads to (with -Dmobile=<number>, that number is signed in first through the
+ * sign-in calls, and the main screen follows). Each screen's visible texts go to the output and
+ * its picture to target/launch/. Run by start.sh; not a test of the build.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -32,6 +37,11 @@ class Launch {
 
     @Test
     fun start() {
+        println("backend stand-in: " + Backend.data)
+        System.getProperty("mobile")?.let {
+            Backend.signIn(it)
+            saveToSp(USER_INFO, AppObject.userInfo)
+        }
         val intro = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
         show(intro, "1-launcher")
         intro.findViewById<View>(R.id.btnNext)?.performClick()
@@ -41,7 +51,11 @@ class Launch {
     }
 
     private fun show(activity: Activity, name: String) {
-        shadowOf(Looper.getMainLooper()).idle()
+        // Time for the backend's answers to arrive and show.
+        repeat(50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         val root = activity.window.decorView
         println("== $name (${activity.javaClass.simpleName})")
         texts(root).forEach { println("   $it") }
