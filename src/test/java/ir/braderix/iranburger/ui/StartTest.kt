@@ -13,11 +13,11 @@ import ir.braderix.extensions.android.saveToSp
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.common.AppObject
 import ir.braderix.iranburger.common.USER_INFO
-import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.intro.IntroActivity
 import ir.braderix.iranburger.ui.login.LoginActivity
 import ir.braderix.iranburger.ui.main.MainActivity
+import ir.braderix.iranburger.waitUntil
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -32,16 +32,6 @@ import org.robolectric.Shadows.shadowOf
 class StartTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Lets the main thread run until the backend's answers have done what they do. */
-    private fun waitUntil(done: () -> Boolean) {
-        for (attempt in 1..200) {
-            idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out")
-    }
 
     @Test
     fun aNewNumberSignsInWithTheSmsCodeAndAName() {

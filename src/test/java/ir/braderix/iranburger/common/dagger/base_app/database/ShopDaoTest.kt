@@ -1,16 +1,14 @@
 package ir.braderix.iranburger.common.dagger.base_app.database
 
-import android.os.Looper
-
 import ir.braderix.iranburger.App
 import ir.braderix.iranburger.entities.shopcart.ShopCartItem
+import ir.braderix.iranburger.waitUntil
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ShopDaoTest {
@@ -36,11 +34,7 @@ class ShopDaoTest {
         val pizza = dao.findPizzaById(7)
         var found: ShopCartItem? = null
         pizza.observeForever { found = it }
-        for (attempt in 1..200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (found != null) break
-            Thread.sleep(10)
-        }
+        waitUntil { found != null }
         assertEquals("تجریش", found!!.branchName)
 
         dao.deleteAll()
