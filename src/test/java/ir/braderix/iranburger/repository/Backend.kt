@@ -17,13 +17,14 @@ import java.nio.file.Files
  */
 object Backend {
     val data: File = Files.createTempDirectory("backend").toFile()
+    private val port = Regex(":(\\d+)/").find(File("src/main/res/values/settings.xml").readText())!!.groupValues[1]
 
     init {
-        val server = ProcessBuilder("java", "stubs/server/Server.java", "--port", "8080", "--data", data.path, "--time", "12:00")
+        val server = ProcessBuilder("java", "stubs/server/Server.java", "--port", port, "--data", data.path, "--time", "12:00")
             .redirectErrorStream(true).redirectOutput(File(data, "server.log")).start()
         Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
         for (attempt in 1..100) {
-            if (runCatching { Socket("127.0.0.1", 8080).close() }.isSuccess) break
+            if (runCatching { Socket("127.0.0.1", port.toInt()).close() }.isSuccess) break
             Thread.sleep(200)
         }
     }
