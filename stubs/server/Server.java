@@ -66,6 +66,7 @@ public class Server {
     static final Pattern BLOG = Pattern.compile("/blogs/(\\d+)");
     static final Pattern SHOP_CART = Pattern.compile("/branches/(\\d+)/shop-cart");
     static final Pattern ORDER = Pattern.compile("/orders/(\\d+)");
+    static final Pattern COMMENTS = Pattern.compile("/pizzas/(\\d+)/comments");
 
     public static void main(String[] args) throws Exception {
         Path here = Paths.get(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
@@ -208,11 +209,15 @@ public class Server {
             case "/branches": return branches(r.get());
             case "/register": return register(r.post());
             case "/rules": return rules(r.get());
+            case "/blogs": return blogs(r.get());
+            case "/pizzas/customers": return customerPizzas(r.get());
+            case "/tournament": return r.ex.getRequestMethod().equals("POST") ? tournamentAnswers(r.post()) : tournament(r.get());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
         if ((m = SHOP_CART.matcher(p)).matches()) return shopCart(r.get(), Integer.parseInt(m.group(1)));
         if ((m = ORDER.matcher(p)).matches()) return orderDetail(r.get(), Integer.parseInt(m.group(1)));
+        if ((m = COMMENTS.matcher(p)).matches()) return r.ex.getRequestMethod().equals("POST") ? addComment(r.post(), Integer.parseInt(m.group(1))) : comments(r.get(), Integer.parseInt(m.group(1)));
         throw new Refusal(404, "مسیر " + p + " وجود ندارد");
     }
 
@@ -348,6 +353,7 @@ public class Server {
     }
 
     static Object home(Req r) throws IOException {
+        r.user();
         Map<String, Object> home = new LinkedHashMap<>();
         home.put("blogs", Json.parse(read("blogs.json")));
         List<Object> categories = new ArrayList<>();
@@ -357,6 +363,14 @@ public class Server {
             categories.add(cat);
         }
         home.put("categories", categories);
+        List<Object> offers = new ArrayList<>();
+        for (Object p : list(file("menu.json").get("products")))
+            if (num(obj(p).get("discount_percent")) > 0) {
+                Map<String, Object> o = new LinkedHashMap<>(obj(p));
+                o.put("discountAmount", num(o.get("price")) * num(o.get("discount_percent")) / 100);
+                offers.add(o);
+            }
+        home.put("products", offers);
         return home;
     }
 
@@ -511,6 +525,75 @@ public class Server {
         pizza.put("inMenu", 1L);
         save("pizzas.json", pizzas);
         return msg(200, "پیتزای شما به منو فرستاده شد");
+    }
+
+    /** The blogs of one type (0 text, 1 gallery, 2 video, 3 customer menu, 4 tournament). */
+    static Object blogs(Req r) throws IOException {
+        int type = r.queryInt("type", 0);
+        List<Object> out = new ArrayList<>();
+        for (Object b : list(Json.parse(read("blogs.json")))) if (num(obj(b).get("type")) == type) out.add(b);
+        return out;
+    }
+
+    /** Every user's pizzas that were sent to the menu. */
+    static Object customerPizzas(Req r) throws IOException {
+        List<Object> out = new ArrayList<>();
+        for (Object mine : file("pizzas.json").values())
+            for (Object p : list(mine)) if (num(obj(p).get("inMenu")) == 1) out.add(p);
+        return out;
+    }
+
+    static Object comments(Req r, int pizzaId) throws IOException {
+        return list(file("comments.json").get(String.valueOf(pizzaId)));
+    }
+
+    static Object addComment(Req r, int pizzaId) throws IOException {
+        Map<String, Object> user = r.user();
+        String text = r.form.getOrDefault("text", "").trim();
+        if (text.isEmpty()) throw new Refusal(400, "متن نظر خالی است");
+        if (list(customerPizzas(r)).stream().noneMatch(p -> num(obj(p).get("id")) == pizzaId))
+            throw new Refusal(404, "پیتزا در منوی مشتریان نیست");
+        Map<String, Object> all = file("comments.json"), c = new LinkedHashMap<>();
+        List<Object> these = list(all.get(String.valueOf(pizzaId)));
+        c.put("id", (long) these.size() + 1);
+        c.put("name", str(user.get("name")).isEmpty() ? str(user.get("mobile")) : user.get("name"));
+        c.put("text", text);
+        c.put("cDate", LocalDateTime.now(ZONE).withNano(0).toString());
+        these.add(c);
+        all.put(String.valueOf(pizzaId), these);
+        save("comments.json", all);
+        return msg(200, "نظر شما ثبت شد");
+    }
+
+    /** The tournament without its right answers; done once the user has answered. */
+    static Object tournament(Req r) throws IOException {
+        Map<String, Object> user = r.user(), t = new LinkedHashMap<>(file("tournament.json"));
+        List<Object> questions = new ArrayList<>();
+        for (Object q : list(t.get("questions"))) {
+            Map<String, Object> shown = new LinkedHashMap<>(obj(q));
+            shown.remove("correct");
+            questions.add(shown);
+        }
+        t.put("questions", questions);
+        t.put("done", file("tournament-results.json").containsKey(str(user.get("mobile"))));
+        return t;
+    }
+
+    /** answers: the chosen answer's index for each question in order, comma separated; answered once. */
+    static Object tournamentAnswers(Req r) throws IOException {
+        Map<String, Object> user = r.user(), results = file("tournament-results.json");
+        if (results.containsKey(str(user.get("mobile")))) throw new Refusal(400, "شما پیش‌تر در این مسابقه شرکت کرده‌اید");
+        List<Object> questions = list(file("tournament.json").get("questions"));
+        String[] answers = r.field("answers").split(",");
+        if (answers.length != questions.size()) throw new Refusal(400, "به همه پرسش‌ها پاسخ دهید");
+        int score = 0;
+        for (int i = 0; i < answers.length; i++) if (answers[i].trim().equals(str(obj(questions.get(i)).get("correct")))) score++;
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("answers", r.field("answers"));
+        result.put("score", (long) score);
+        results.put(str(user.get("mobile")), result);
+        save("tournament-results.json", results);
+        return msg(200, "به " + score + " پرسش از " + answers.length + " پرسش درست پاسخ دادید");
     }
 
     // ---------------------------------------------------------------- helpers

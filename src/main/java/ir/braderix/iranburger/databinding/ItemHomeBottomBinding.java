@@ -6,38 +6,26 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.braderix.iranburger.R;
-import ir.braderix.iranburger.entities.home.Blog;
 
 public abstract class ItemHomeBottomBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView imgBlog;
+  public final RecyclerView rvProducts;
 
   @NonNull
-  public final AppCompatTextView txtName;
-
-  @Bindable
-  protected Blog mItem;
+  public final AppCompatTextView txtTitle;
 
   protected ItemHomeBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView imgBlog,
-      AppCompatTextView txtName) {
+      RecyclerView rvProducts,
+      AppCompatTextView txtTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.imgBlog = imgBlog;
-    this.txtName = txtName;
-  }
-
-  public abstract void setItem(@Nullable Blog item);
-
-  @Nullable
-  public Blog getItem() {
-    return mItem;
+    this.rvProducts = rvProducts;
+    this.txtTitle = txtTitle;
   }
 
   @NonNull

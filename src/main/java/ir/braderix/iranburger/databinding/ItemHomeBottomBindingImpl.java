@@ -19,7 +19,8 @@ public class ItemHomeBottomBindingImpl extends ItemHomeBottomBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.imgBlog, 2);
+        sViewsWithIds.put(R.id.rvProducts, 1);
+        sViewsWithIds.put(R.id.txtTitle, 2);
     }
     // views
     @NonNull
@@ -30,12 +31,11 @@ public class ItemHomeBottomBindingImpl extends ItemHomeBottomBinding {
     }
     private ItemHomeBottomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
-            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.txtName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -43,7 +43,7 @@ public class ItemHomeBottomBindingImpl extends ItemHomeBottomBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -61,23 +61,7 @@ public class ItemHomeBottomBindingImpl extends ItemHomeBottomBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (ir.braderix.iranburger.BR.item == variableId) {
-            setItem((ir.braderix.iranburger.entities.home.Blog) variable);
-        }
-        else {
-            variableSet = false;
-        }
             return variableSet;
-    }
-
-    @Override
-    public void setItem(@Nullable ir.braderix.iranburger.entities.home.Blog Item) {
-        this.mItem = Item;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(ir.braderix.iranburger.BR.item);
-        super.requestRebind();
     }
 
     @Override
@@ -94,23 +78,10 @@ public class ItemHomeBottomBindingImpl extends ItemHomeBottomBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ir.braderix.iranburger.entities.home.Blog item = mItem;
-        java.lang.String itemName = null;
-
-        if ((dirtyFlags & 0x3L) != 0) {
-            if (item != null) {
-                // read item.getName()
-                itemName = item.getName();
-            }
-        }
-        if ((dirtyFlags & 0x3L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, itemName);
-        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): item
-        flag 1 (0x2L): null
+        flag 0 (0x1L): null
     flag mapping end*/
 }

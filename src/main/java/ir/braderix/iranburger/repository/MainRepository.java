@@ -18,9 +18,12 @@ import ir.braderix.iranburger.entities.Branch;
 import ir.braderix.iranburger.entities.UserInfo;
 import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
+import ir.braderix.iranburger.entities.home.Tournament;
 import ir.braderix.iranburger.entities.more.area.AreaItem;
 import ir.braderix.iranburger.entities.more.contactus.ContactUs;
 import ir.braderix.iranburger.entities.orders.Order;
+import ir.braderix.iranburger.entities.pizza.Comment;
+import ir.braderix.iranburger.entities.pizza.Pizza;
 import ir.braderix.iranburger.entities.profile.support.Support;
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide;
 
@@ -47,6 +50,12 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> logoutOutcome = outcome();
     private final Subject<Outcome<Msg>> pizzaSendToMenuOutcome = outcome();
     private final Subject<Outcome<ShopCartDecide>> shopCartDecideOutcome = outcome();
+    private final Subject<Outcome<List<Blog>>> blogsOutcome = outcome();
+    private final Subject<Outcome<List<Pizza>>> customerPizzasOutcome = outcome();
+    private final Subject<Outcome<List<Comment>>> commentsOutcome = outcome();
+    private final Subject<Outcome<Msg>> addCommentOutcome = outcome();
+    private final Subject<Outcome<Tournament>> tournamentOutcome = outcome();
+    private final Subject<Outcome<Msg>> tournamentAnswersOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -170,5 +179,53 @@ public class MainRepository extends BaseRepository {
 
     public void shopCartDecide(int branchId, CompositeDisposable bag) {
         request(requestService.shopCartDecide(branchId), shopCartDecideOutcome, bag);
+    }
+
+    public Subject<Outcome<List<Blog>>> getBlogsOutcome() {
+        return blogsOutcome;
+    }
+
+    public Subject<Outcome<List<Pizza>>> getCustomerPizzasOutcome() {
+        return customerPizzasOutcome;
+    }
+
+    public Subject<Outcome<List<Comment>>> getCommentsOutcome() {
+        return commentsOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getAddCommentOutcome() {
+        return addCommentOutcome;
+    }
+
+    public Subject<Outcome<Tournament>> getTournamentOutcome() {
+        return tournamentOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getTournamentAnswersOutcome() {
+        return tournamentAnswersOutcome;
+    }
+
+    public void blogs(int type, CompositeDisposable bag) {
+        request(requestService.blogs(type), blogsOutcome, bag);
+    }
+
+    public void customerPizzas(CompositeDisposable bag) {
+        request(requestService.customerPizzas(), customerPizzasOutcome, bag);
+    }
+
+    public void comments(int pizzaId, CompositeDisposable bag) {
+        request(requestService.comments(pizzaId), commentsOutcome, bag);
+    }
+
+    public void addComment(int pizzaId, String text, CompositeDisposable bag) {
+        request(requestService.addComment(pizzaId, text), addCommentOutcome, bag);
+    }
+
+    public void tournament(CompositeDisposable bag) {
+        request(requestService.tournament(), tournamentOutcome, bag);
+    }
+
+    public void tournamentAnswers(String answers, CompositeDisposable bag) {
+        request(requestService.tournamentAnswers(answers), tournamentAnswersOutcome, bag);
     }
 }

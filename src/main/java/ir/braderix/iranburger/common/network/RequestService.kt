@@ -7,9 +7,12 @@ import ir.braderix.iranburger.entities.Branch
 import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
+import ir.braderix.iranburger.entities.home.Tournament
 import ir.braderix.iranburger.entities.more.area.AreaItem
 import ir.braderix.iranburger.entities.more.contactus.ContactUs
 import ir.braderix.iranburger.entities.orders.Order
+import ir.braderix.iranburger.entities.pizza.Comment
+import ir.braderix.iranburger.entities.pizza.Pizza
 import ir.braderix.iranburger.entities.profile.support.Support
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide
 
@@ -101,4 +104,29 @@ interface RequestService {
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")
     fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+
+    // home: blogs by type, the customer menu and its comments, the tournament
+
+    /** The blogs of a type (Blog.VIDEO ...). */
+    @GET("blogs")
+    fun blogs(@Query("type") type: Int): Observable<List<Blog>>
+
+    /** The pizzas that customers sent to the menu. */
+    @GET("pizzas/customers")
+    fun customerPizzas(): Observable<List<Pizza>>
+
+    @GET("pizzas/{id}/comments")
+    fun comments(@Path("id") pizzaId: Int): Observable<List<Comment>>
+
+    @FormUrlEncoded
+    @POST("pizzas/{id}/comments")
+    fun addComment(@Path("id") pizzaId: Int, @Field("text") text: String): Observable<Msg>
+
+    @GET("tournament")
+    fun tournament(): Observable<Tournament>
+
+    /** answers: Tournament.answers; a user answers once. */
+    @FormUrlEncoded
+    @POST("tournament")
+    fun tournamentAnswers(@Field("answers") answers: String): Observable<Msg>
 }

@@ -3,9 +3,11 @@ package ir.braderix.iranburger.entities.pizza
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import ir.braderix.iranburger.BR
+import ir.braderix.iranburger.entities.JsonParcelable
+import ir.braderix.iranburger.entities.jsonCreator
 import ir.braderix.iranburger.entities.toman
 
-class Pizza : BaseObservable() {
+class Pizza : BaseObservable(), JsonParcelable {
     var id = 0
     var name = ""
     var image = ""
@@ -23,4 +25,8 @@ class Pizza : BaseObservable() {
         set(value) { field = value; notifyPropertyChanged(BR.shopCount) }
 
     val formatPrice get() = toman(price)
+
+    companion object {
+        @JvmField val CREATOR = jsonCreator<Pizza>()
+    }
 }

@@ -2,43 +2,66 @@ package ir.braderix.iranburger.ui.main.home
 
 import android.view.ViewGroup
 
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
 import ir.braderix.core.base.BaseHolder
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.extensions.kotlin.inflate
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseAdapter
+import ir.braderix.iranburger.databinding.ItemHomeBottomBinding
 import ir.braderix.iranburger.databinding.ItemHomeMiddleBinding
+import ir.braderix.iranburger.databinding.ItemHomeTop2Binding
 import ir.braderix.iranburger.databinding.ItemHomeTopBinding
+import ir.braderix.iranburger.databinding.ItemWarningBinding
 import ir.braderix.iranburger.entities.Category
+import ir.braderix.iranburger.entities.Product
 import ir.braderix.iranburger.entities.home.Blog
+import ir.braderix.iranburger.ui.main.home.product.HomeProductAdapter
 
 /**
- * The home feed: its blogs, then its categories; a tap is passed on with the row's item.
+ * The home feed: its blogs (the slider's large), its categories, one row of the products on offer
+ * (a list) and a warning (a text); a tap on a blog, category or product is passed on with it.
  */
 class HomeAdapter(private val recyclerViewTools: RecyclerViewTools) : BaseAdapter<Any>() {
 
-    override fun getItemViewType(position: Int) = if (list[position] is Blog) BLOG else CATEGORY
+    override fun getItemViewType(position: Int) = when (val item = list[position]) {
+        is Blog -> if (item.isSlider) SLIDER else BLOG
+        is Category -> CATEGORY
+        is List<*> -> PRODUCTS
+        else -> WARNING
+    }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> =
-        if (viewType == BLOG) {
-            val binding = parent.inflate<ItemHomeTopBinding>(R.layout.item_home_top)
-            holder(binding) { binding.item = it as Blog }
-        } else {
-            val binding = parent.inflate<ItemHomeMiddleBinding>(R.layout.item_home_middle)
-            holder(binding) { binding.item = it as Category }
+    @Suppress("UNCHECKED_CAST")
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Any> = when (viewType) {
+        SLIDER -> parent.inflate<ItemHomeTopBinding>(R.layout.item_home_top).let { b -> holder(b) { b.item = it as Blog } }
+        BLOG -> parent.inflate<ItemHomeTop2Binding>(R.layout.item_home_top2).let { b -> holder(b) { b.item = it as Blog } }
+        CATEGORY -> parent.inflate<ItemHomeMiddleBinding>(R.layout.item_home_middle).let { b -> holder(b) { b.item = it as Category } }
+        PRODUCTS -> parent.inflate<ItemHomeBottomBinding>(R.layout.item_home_bottom).let { b ->
+            val products = HomeProductAdapter(recyclerViewTools)
+            b.rvProducts.layoutManager = LinearLayoutManager(parent.context, RecyclerView.HORIZONTAL, false)
+            b.rvProducts.adapter = products
+            holder(b, false) { products.list = (it as List<Product>).toMutableList() }
         }
+        else -> parent.inflate<ItemWarningBinding>(R.layout.item_warning).let { b -> holder(b, false) { b.txtWarning.text = it as String } }
+    }
 
-    private fun holder(binding: androidx.databinding.ViewDataBinding, bind: (Any) -> Unit) =
+    private fun holder(binding: ViewDataBinding, clickable: Boolean = true, bind: (Any) -> Unit) =
         object : BaseHolder<Any>(binding) {
             override fun bindUI(item: Any) {
                 bind(item)
-                binding.root.setOnClickListener { recyclerViewTools.onItemClick(bindingAdapterPosition, it, item) }
+                if (clickable) binding.root.setOnClickListener { recyclerViewTools.onItemClick(bindingAdapterPosition, it, item) }
                 binding.executePendingBindings()
             }
         }
 
     companion object {
+        const val SLIDER = 0
         const val BLOG = 1
         const val CATEGORY = 2
+        const val PRODUCTS = 3
+        const val WARNING = 4
     }
 }

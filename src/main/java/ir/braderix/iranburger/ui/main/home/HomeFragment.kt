@@ -12,16 +12,21 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.firebase.FirebaseApp
 
 import ir.braderix.core.base.RequestConnectionResult
+import ir.braderix.core.entities.Msg
 import ir.braderix.core.interfaces.RecyclerViewTools
+import ir.braderix.extensions.android.extraArguments
+import ir.braderix.extensions.android.navTo
 import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseFragment
 import ir.braderix.iranburger.databinding.FragmentHomeBinding
+import ir.braderix.iranburger.entities.Product
+import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
 
 /**
- * The home feed: the backend's blogs and the menu's categories.
+ * The home feed: the backend's blogs, the menu's categories and its products on offer.
  */
 class HomeFragment : BaseFragment(), RecyclerViewTools {
 
@@ -41,11 +46,17 @@ class HomeFragment : BaseFragment(), RecyclerViewTools {
                 mViewModel.mItem = data
                 mViewModel.categories = ArrayList(data.categories)
                 mViewModel.mListItems = (data.blogs + data.categories).toMutableList()
+                if (data.products.isNotEmpty()) mViewModel.mListItems.add(data.products)
+                if (mViewModel.mListItems.isEmpty()) mViewModel.mListItems.add(getString(R.string.i8_empty_home))
                 setAdapter()
             }
 
+            override fun onFailed(msg: Msg) = onFailed(msg.message)
+
+            /** The feed's place shows why it failed. */
             override fun onFailed(errorMessage: String) {
-                mViewModel.getData()
+                mViewModel.mListItems = mutableListOf(errorMessage)
+                setAdapter()
             }
         })
     }
@@ -70,8 +81,18 @@ class HomeFragment : BaseFragment(), RecyclerViewTools {
         binding.rvHome.adapter = mViewModel.mAdapter
     }
 
-    /** A category opens the menu. */
+    /** A blog opens its screen by its type, a category the menu, a product its detail. */
     override fun <T> onItemClick(position: Int, view: View, item: T) {
-        if (item !is ir.braderix.iranburger.entities.home.Blog) baseFragmentCallback?.goToMenu()
+        when (item) {
+            is Blog -> when (item.type) {
+                Blog.GALLERY -> navTo(R.id.blogGalleryFragment, item.extraArguments("ARG_STRING_1"))
+                Blog.VIDEO -> navTo(R.id.blogVideoFragment)
+                Blog.CUSTOMER_MENU -> navTo(R.id.customerMenuFragment)
+                Blog.TOURNAMENT -> navTo(R.id.tournamentFragment)
+                else -> navTo(R.id.blogDetailFragment, item.extraArguments("ARG_STRING_1"))
+            }
+            is Product -> navTo(R.id.productDetailFragment, item.extraArguments("ARG_STRING_1"))
+            else -> baseFragmentCallback?.goToMenu()
+        }
     }
 }

@@ -29,4 +29,10 @@ interface ShopDao {
     /** The cart's row of the pizza, if the pizza is in the cart. */
     @Query("SELECT * FROM shop WHERE productID = :id AND pizza = 1 LIMIT 1")
     fun findPizzaById(id: Int): LiveData<ShopCartItem?>
+
+    @Query("UPDATE shop SET qty = :qty WHERE productID = :id AND pizza = 1")
+    fun updatePizzaQty(id: Int, qty: Int)
+
+    @Query("DELETE FROM shop WHERE productID = :id AND pizza = 1")
+    fun deletePizza(id: Int)
 }

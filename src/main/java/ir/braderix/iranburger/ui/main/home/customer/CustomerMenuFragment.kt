@@ -6,20 +6,65 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import ir.braderix.core.base.RequestConnectionResult
+import ir.braderix.core.interfaces.RecyclerViewTools
+import ir.braderix.extensions.android.extraArguments
+import ir.braderix.extensions.android.navTo
+import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseFragment
 import ir.braderix.iranburger.databinding.FragmentCustomerMenuBinding
+import ir.braderix.iranburger.entities.pizza.Pizza
+import ir.braderix.iranburger.entities.shopcart.ShopCartItem
 
-class CustomerMenuFragment : BaseFragment() {
+/**
+ * The pizzas customers sent to the menu; + and - change a pizza's row in the cart, a tap opens it.
+ */
+class CustomerMenuFragment : BaseFragment(), RecyclerViewTools {
+
+    private lateinit var binding: FragmentCustomerMenuBinding
+    private lateinit var mViewModel: CustomerMenuFragmentViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         component.inject(this)
+        mViewModel = ViewModelProvider(this).get(CustomerMenuFragmentViewModel::class.java)
+        baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<Pizza>> {
+            override fun onSuccess(data: List<Pizza>) {
+                mViewModel.mAdapter = CustomerMenuAdapter(this@CustomerMenuFragment).apply { list = data.toMutableList() }
+                binding.rvCustomerMenu.adapter = mViewModel.mAdapter
+            }
+        })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: FragmentCustomerMenuBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_customer_menu, container, false)
-        binding.viewModel = ViewModelProvider(this).get(CustomerMenuFragmentViewModel::class.java)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_customer_menu, container, false)
+        binding.viewModel = mViewModel
+        if (mViewModel.getData()) binding.rvCustomerMenu.adapter = mViewModel.mAdapter
         return binding.root
+    }
+
+    override fun <T> onItemClick(position: Int, view: View, item: T) {
+        navTo(R.id.customerMenuDetailFragment, item.extraArguments("ARG_STRING_1"))
+    }
+
+    /** The row's count follows the cart (CustomerMenuAdapter observes it). */
+    override fun <T> onIncreaseItem(position: Int, v: View, item: T) {
+        val pizza = item as Pizza
+        if (pizza.shopCount > 0) appDataBase.shopDao().updatePizzaQty(pizza.id, pizza.shopCount + 1)
+        else appDataBase.shopDao().saveItem(ShopCartItem().apply {
+            productID = pizza.id
+            name = pizza.name
+            image = pizza.image
+            price = pizza.price
+            this.pizza = 1
+            qty = 1
+        })
+    }
+
+    override fun <T> onDecreaseItem(position: Int, v: View, item: T) {
+        val pizza = item as Pizza
+        if (pizza.shopCount > 1) appDataBase.shopDao().updatePizzaQty(pizza.id, pizza.shopCount - 1)
+        else if (pizza.shopCount == 1) appDataBase.shopDao().deletePizza(pizza.id)
     }
 }
