@@ -48,7 +48,7 @@ class CustomerMenuFragment : BaseFragment(), RecyclerViewTools {
         navTo(R.id.customerMenuDetailFragment, item.extraArguments("ARG_STRING_1"))
     }
 
-    /** The row's count follows the cart (CustomerMenuAdapter observes it). */
+    /** The row's count is set with the cart's row at once; CustomerMenuAdapter's observer of the cart keeps it so. */
     override fun <T> onIncreaseItem(position: Int, v: View, item: T) {
         val pizza = item as Pizza
         if (pizza.shopCount > 0) appDataBase.shopDao().updatePizzaQty(pizza.id, pizza.shopCount + 1)
@@ -60,11 +60,13 @@ class CustomerMenuFragment : BaseFragment(), RecyclerViewTools {
             this.pizza = 1
             qty = 1
         })
+        pizza.shopCount++
     }
 
     override fun <T> onDecreaseItem(position: Int, v: View, item: T) {
         val pizza = item as Pizza
         if (pizza.shopCount > 1) appDataBase.shopDao().updatePizzaQty(pizza.id, pizza.shopCount - 1)
         else if (pizza.shopCount == 1) appDataBase.shopDao().deletePizza(pizza.id)
+        if (pizza.shopCount > 0) pizza.shopCount--
     }
 }
