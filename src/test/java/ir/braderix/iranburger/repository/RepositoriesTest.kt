@@ -49,6 +49,7 @@ class RepositoriesTest {
 
     @Test
     fun theHomeFeedContactAndAreasLoad() {
+        Backend.signIn("09130800008")
         assertTrue(success(outcomeOf(main.homeOutcome) { main.home(it) }).blogs.isNotEmpty())
         assertTrue(success(outcomeOf(main.contactOutcome) { main.contact(it) }).contactItems.isNotEmpty())
         val areas = success(outcomeOf(main.areaOutcome) { main.area(it) })
