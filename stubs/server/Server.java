@@ -208,6 +208,8 @@ public class Server {
             case "/branches": return branches(r.get());
             case "/register": return register(r.post());
             case "/rules": return rules(r.get());
+            case "/categories": return categories(r.get());
+            case "/products": return products(r.get());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
@@ -350,13 +352,7 @@ public class Server {
     static Object home(Req r) throws IOException {
         Map<String, Object> home = new LinkedHashMap<>();
         home.put("blogs", Json.parse(read("blogs.json")));
-        List<Object> categories = new ArrayList<>();
-        for (Object c : list(file("menu.json").get("categories"))) {
-            Map<String, Object> cat = new LinkedHashMap<>();
-            for (String k : List.of("id", "name", "image")) cat.put(k, obj(c).get(k));
-            categories.add(cat);
-        }
-        home.put("categories", categories);
+        home.put("categories", categories(r));
         return home;
     }
 
@@ -511,6 +507,30 @@ public class Server {
         pizza.put("inMenu", 1L);
         save("pizzas.json", pizzas);
         return msg(200, "پیتزای شما به منو فرستاده شد");
+    }
+
+    /** The menu's categories, without their products. */
+    static Object categories(Req r) throws IOException {
+        List<Object> categories = new ArrayList<>();
+        for (Object c : list(file("menu.json").get("categories"))) {
+            Map<String, Object> cat = new LinkedHashMap<>();
+            for (String k : List.of("id", "name", "image")) cat.put(k, obj(c).get(k));
+            categories.add(cat);
+        }
+        return categories;
+    }
+
+    /** The category's products, each with the amount its discount takes off the price. */
+    static Object products(Req r) throws IOException {
+        int category = r.queryInt("category", 0);
+        List<Object> out = new ArrayList<>();
+        for (Object o : list(file("menu.json").get("products"))) {
+            Map<String, Object> p = new LinkedHashMap<>(obj(o));
+            if (num(p.get("categoryId")) != category) continue;
+            p.put("discountAmount", num(p.get("price")) * num(p.get("discount_percent")) / 100);
+            out.add(p);
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- helpers

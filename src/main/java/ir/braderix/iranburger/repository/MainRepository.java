@@ -15,6 +15,8 @@ import ir.braderix.iranburger.base.BaseRepository;
 import ir.braderix.iranburger.common.AppObject;
 import ir.braderix.iranburger.common.network.RequestService;
 import ir.braderix.iranburger.entities.Branch;
+import ir.braderix.iranburger.entities.Category;
+import ir.braderix.iranburger.entities.Product;
 import ir.braderix.iranburger.entities.UserInfo;
 import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
@@ -47,6 +49,8 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> logoutOutcome = outcome();
     private final Subject<Outcome<Msg>> pizzaSendToMenuOutcome = outcome();
     private final Subject<Outcome<ShopCartDecide>> shopCartDecideOutcome = outcome();
+    private final Subject<Outcome<List<Category>>> categoriesOutcome = outcome();
+    private final Subject<Outcome<List<Product>>> productsOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -170,5 +174,21 @@ public class MainRepository extends BaseRepository {
 
     public void shopCartDecide(int branchId, CompositeDisposable bag) {
         request(requestService.shopCartDecide(branchId), shopCartDecideOutcome, bag);
+    }
+
+    public Subject<Outcome<List<Category>>> getCategoriesOutcome() {
+        return categoriesOutcome;
+    }
+
+    public Subject<Outcome<List<Product>>> getProductsOutcome() {
+        return productsOutcome;
+    }
+
+    public void categories(CompositeDisposable bag) {
+        request(requestService.categories(), categoriesOutcome, bag);
+    }
+
+    public void products(int categoryId, CompositeDisposable bag) {
+        request(requestService.products(categoryId), productsOutcome, bag);
     }
 }

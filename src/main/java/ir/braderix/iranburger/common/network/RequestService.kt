@@ -4,6 +4,8 @@ import io.reactivex.Observable
 
 import ir.braderix.core.entities.Msg
 import ir.braderix.iranburger.entities.Branch
+import ir.braderix.iranburger.entities.Category
+import ir.braderix.iranburger.entities.Product
 import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
@@ -101,4 +103,11 @@ interface RequestService {
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")
     fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+
+    // menu: categories and products
+    @GET("categories")
+    fun categories(): Observable<List<Category>>
+
+    @GET("products")
+    fun products(@Query("category") categoryId: Int): Observable<List<Product>>
 }
