@@ -13,6 +13,7 @@ import ir.braderix.extensions.android.saveToSp
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.common.AppObject
 import ir.braderix.iranburger.common.USER_INFO
+import ir.braderix.iranburger.entities.Branch
 import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.intro.IntroActivity
 import ir.braderix.iranburger.ui.login.LoginActivity
@@ -77,6 +78,7 @@ class StartTest {
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         val tabs = main.findViewById<BottomNavigationView>(R.id.bottomNavigation)
+        AppObject.branchesItem = Branch()
         val host = main.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
         for (tab in listOf(R.id.categoryFragment, R.id.ordersFragment, R.id.profileFragment, R.id.moreFragment, R.id.homeFragment)) {
             tabs.selectedItemId = tab
