@@ -17,6 +17,7 @@ import ir.braderix.extensions.android.saveToSp
 import ir.braderix.iranburger.App
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.common.AppObject
+import ir.braderix.iranburger.common.HOME_FRG
 import ir.braderix.iranburger.common.HOME_FRG_MENU
 import ir.braderix.iranburger.common.USER_INFO
 import ir.braderix.iranburger.entities.Branch
@@ -177,6 +178,15 @@ class MenuTest {
         click(screen, R.id.btnAdd)
         val materials = dao.findProductById(201)!!.materials
         assertTrue(materials, materials.contains("پنیر اضافه") && materials.contains("قارچ") && !materials.contains("هالاپینو"))
+    }
+
+    @Test
+    fun aProductPassedOnFromBranchSelectionOpensItsDetail() {
+        openMenu("09130900007")
+        val product = Product().apply { id = 301; name = "سیب‌زمینی سرخ‌کرده"; price = 75000; entity = 1 }
+        (host.requireActivity() as MainActivity).goToMenuDetail(product, "ARG_STRING_1", HOME_FRG, "ARG_STRING_3")
+        waitUntil { host.navController.currentDestination!!.id == R.id.productDetailFragment }
+        assertEquals("سیب‌زمینی سرخ‌کرده", screen.findViewById<TextView>(R.id.txtName).text.toString())
     }
 
     @Test

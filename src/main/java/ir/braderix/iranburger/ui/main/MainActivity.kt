@@ -35,7 +35,7 @@ class MainActivity : BaseActivity(), BaseFragmentCallback {
     }
 
     override fun goToMenuDetail(item: Product, key1: String, tag: String, key3: String) {
-        navController.navigate(R.id.categoryFragment, bundleOf(key1 to item, key3 to tag))
+        navController.navigate(R.id.productDetailFragment, bundleOf(key1 to item, key3 to tag))
     }
 
     override fun goToMenu() {
