@@ -212,6 +212,8 @@ public class Server {
             case "/blogs": return blogs(r.get());
             case "/pizzas/customers": return customerPizzas(r.get());
             case "/tournament": return r.ex.getRequestMethod().equals("POST") ? tournamentAnswers(r.post()) : tournament(r.get());
+            case "/categories": return categories(r.get());
+            case "/products": return products(r.get());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
@@ -371,6 +373,7 @@ public class Server {
                 offers.add(o);
             }
         home.put("products", offers);
+        home.put("categories", categories(r));
         return home;
     }
 
@@ -594,6 +597,28 @@ public class Server {
         results.put(str(user.get("mobile")), result);
         save("tournament-results.json", results);
         return msg(200, "به " + score + " پرسش از " + answers.length + " پرسش درست پاسخ دادید");
+    /** The menu's categories, without their products. */
+    static Object categories(Req r) throws IOException {
+        List<Object> categories = new ArrayList<>();
+        for (Object c : list(file("menu.json").get("categories"))) {
+            Map<String, Object> cat = new LinkedHashMap<>();
+            for (String k : List.of("id", "name", "image")) cat.put(k, obj(c).get(k));
+            categories.add(cat);
+        }
+        return categories;
+    }
+
+    /** The category's products, each with the amount its discount takes off the price. */
+    static Object products(Req r) throws IOException {
+        int category = r.queryInt("category", 0);
+        List<Object> out = new ArrayList<>();
+        for (Object o : list(file("menu.json").get("products"))) {
+            Map<String, Object> p = new LinkedHashMap<>(obj(o));
+            if (num(p.get("categoryId")) != category) continue;
+            p.put("discountAmount", num(p.get("price")) * num(p.get("discount_percent")) / 100);
+            out.add(p);
+        }
+        return out;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -15,6 +15,8 @@ import ir.braderix.iranburger.base.BaseRepository;
 import ir.braderix.iranburger.common.AppObject;
 import ir.braderix.iranburger.common.network.RequestService;
 import ir.braderix.iranburger.entities.Branch;
+import ir.braderix.iranburger.entities.Category;
+import ir.braderix.iranburger.entities.Product;
 import ir.braderix.iranburger.entities.UserInfo;
 import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
@@ -56,6 +58,8 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> addCommentOutcome = outcome();
     private final Subject<Outcome<Tournament>> tournamentOutcome = outcome();
     private final Subject<Outcome<Msg>> tournamentAnswersOutcome = outcome();
+    private final Subject<Outcome<List<Category>>> categoriesOutcome = outcome();
+    private final Subject<Outcome<List<Product>>> productsOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -227,5 +231,19 @@ public class MainRepository extends BaseRepository {
 
     public void tournamentAnswers(String answers, CompositeDisposable bag) {
         request(requestService.tournamentAnswers(answers), tournamentAnswersOutcome, bag);
+    public Subject<Outcome<List<Category>>> getCategoriesOutcome() {
+        return categoriesOutcome;
+    }
+
+    public Subject<Outcome<List<Product>>> getProductsOutcome() {
+        return productsOutcome;
+    }
+
+    public void categories(CompositeDisposable bag) {
+        request(requestService.categories(), categoriesOutcome, bag);
+    }
+
+    public void products(int categoryId, CompositeDisposable bag) {
+        request(requestService.products(categoryId), productsOutcome, bag);
     }
 }

@@ -4,6 +4,8 @@ import io.reactivex.Observable
 
 import ir.braderix.core.entities.Msg
 import ir.braderix.iranburger.entities.Branch
+import ir.braderix.iranburger.entities.Category
+import ir.braderix.iranburger.entities.Product
 import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
@@ -129,4 +131,10 @@ interface RequestService {
     @FormUrlEncoded
     @POST("tournament")
     fun tournamentAnswers(@Field("answers") answers: String): Observable<Msg>
+    // menu: categories and products
+    @GET("categories")
+    fun categories(): Observable<List<Category>>
+
+    @GET("products")
+    fun products(@Query("category") categoryId: Int): Observable<List<Product>>
 }
