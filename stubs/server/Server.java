@@ -208,6 +208,7 @@ public class Server {
             case "/branches": return branches(r.get());
             case "/register": return register(r.post());
             case "/rules": return rules(r.get());
+            case "/maker": return maker(r.get());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
@@ -511,6 +512,20 @@ public class Server {
         pizza.put("inMenu", 1L);
         save("pizzas.json", pizzas);
         return msg(200, "پیتزای شما به منو فرستاده شد");
+    }
+
+    /** The maker's breads and steps of materials, with the menu's sides (category 3) and drinks (4). */
+    static Object maker(Req r) throws IOException {
+        Map<String, Object> maker = file("maker.json");
+        List<Object> products = new ArrayList<>(), drinks = new ArrayList<>();
+        for (Object p : list(file("menu.json").get("products"))) {
+            long category = num(obj(p).get("categoryId"));
+            if (category == 3) products.add(p);
+            if (category == 4) drinks.add(p);
+        }
+        maker.put("products", products);
+        maker.put("drinks", drinks);
+        return maker;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -13,10 +13,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.button.MaterialButton;
+
 import ir.braderix.iranburger.R;
 import ir.braderix.iranburger.ui.main.maker.products.MakerProductsFragmentViewModel;
 
 public abstract class FragmentMakerProductsBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialButton btnNext;
+
   @NonNull
   public final RecyclerView rvProducts;
 
@@ -33,11 +38,13 @@ public abstract class FragmentMakerProductsBinding extends ViewDataBinding {
   protected MakerProductsFragmentViewModel mViewModel;
 
   protected FragmentMakerProductsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialButton btnNext,
       RecyclerView rvProducts,
       RecyclerView rvProducts2,
       Toolbar toolbarId,
       AppCompatTextView txtToolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnNext = btnNext;
     this.rvProducts = rvProducts;
     this.rvProducts2 = rvProducts2;
     this.toolbarId = toolbarId;

@@ -15,6 +15,7 @@ public class FragmentMakerProductsBindingImpl extends FragmentMakerProductsBindi
         sViewsWithIds.put(ir.braderix.iranburger.R.id.txtToolbar, 2);
         sViewsWithIds.put(ir.braderix.iranburger.R.id.rvProducts, 3);
         sViewsWithIds.put(ir.braderix.iranburger.R.id.rvProducts2, 4);
+        sViewsWithIds.put(ir.braderix.iranburger.R.id.btnNext, 5);
     }
     // views
     @androidx.annotation.NonNull
@@ -25,10 +26,11 @@ public class FragmentMakerProductsBindingImpl extends FragmentMakerProductsBindi
     // Inverse Binding Event Handlers
 
     public FragmentMakerProductsBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private FragmentMakerProductsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[5]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.appcompat.widget.Toolbar) bindings[1]

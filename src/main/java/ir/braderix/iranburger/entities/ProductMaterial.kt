@@ -5,4 +5,9 @@ import androidx.databinding.BaseObservable
 class ProductMaterial : BaseObservable() {
     var id = 0
     var name = ""
+    var image = ""
+    var price = 0
+    var calory = 0
+    /** Chosen by the user in the maker. */
+    var selected = false
 }

@@ -7,6 +7,7 @@ import ir.braderix.iranburger.entities.Branch
 import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
+import ir.braderix.iranburger.entities.home.maker.Maker
 import ir.braderix.iranburger.entities.more.area.AreaItem
 import ir.braderix.iranburger.entities.more.contactus.ContactUs
 import ir.braderix.iranburger.entities.orders.Order
@@ -101,4 +102,9 @@ interface RequestService {
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")
     fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+
+    // Maker
+    /** The maker's breads and steps of materials, and the products to go with the made item. */
+    @GET("maker")
+    fun maker(): Observable<Maker>
 }
