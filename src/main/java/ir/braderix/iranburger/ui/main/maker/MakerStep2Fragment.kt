@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
-import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.GridLayoutManager
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.extensions.android.eToast
 import ir.braderix.extensions.android.extraArguments
@@ -36,7 +36,7 @@ class MakerStep2Fragment : BaseFragment(), RecyclerViewTools {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_maker_step2, container, false)
         binding.viewModel = mViewModel
         val maker = mViewModel.mItem.get()!!
-        binding.rvMaterials.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvMaterials.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.rvMaterials.adapter = BreadAdapter(this).apply { list = maker.breads.toMutableList() }
         maker.bread?.let { showBread(it) }
         binding.btnNext.setOnClickListener {

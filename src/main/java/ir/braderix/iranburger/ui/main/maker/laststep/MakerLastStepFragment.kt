@@ -38,7 +38,7 @@ class MakerLastStepFragment : BaseFragment() {
         val maker = mViewModel.mItem.get()!!
         binding.rvMaterials.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvMaterials.adapter = MakerLastStepMaterialAdapter().apply { list = maker.chosenMaterials.toMutableList() }
-        binding.rvProducts.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        binding.rvProducts.layoutManager = LinearLayoutManager(requireContext())
         binding.rvProducts.adapter = MakerLastStepProductlAdapter().apply { list = maker.chosenProducts.toMutableList() }
         binding.txtCount.setCurrentText(mViewModel.count.toString())
         binding.btnIncrease.setOnClickListener { binding.txtCount.setText((++mViewModel.count).toString()) }
