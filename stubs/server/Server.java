@@ -214,6 +214,7 @@ public class Server {
             case "/tournament": return r.ex.getRequestMethod().equals("POST") ? tournamentAnswers(r.post()) : tournament(r.get());
             case "/categories": return categories(r.get());
             case "/products": return products(r.get());
+            case "/maker": return maker(r.get());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
@@ -619,6 +620,18 @@ public class Server {
             out.add(p);
         }
         return out;
+    /** The maker's breads and steps of materials, with the menu's sides (category 3) and drinks (4). */
+    static Object maker(Req r) throws IOException {
+        Map<String, Object> maker = file("maker.json");
+        List<Object> products = new ArrayList<>(), drinks = new ArrayList<>();
+        for (Object p : list(file("menu.json").get("products"))) {
+            long category = num(obj(p).get("categoryId"));
+            if (category == 3) products.add(p);
+            if (category == 4) drinks.add(p);
+        }
+        maker.put("products", products);
+        maker.put("drinks", drinks);
+        return maker;
     }
 
     // ---------------------------------------------------------------- helpers

@@ -21,6 +21,7 @@ import ir.braderix.iranburger.entities.UserInfo;
 import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
 import ir.braderix.iranburger.entities.home.Tournament;
+import ir.braderix.iranburger.entities.home.maker.Maker;
 import ir.braderix.iranburger.entities.more.area.AreaItem;
 import ir.braderix.iranburger.entities.more.contactus.ContactUs;
 import ir.braderix.iranburger.entities.orders.Order;
@@ -60,6 +61,7 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> tournamentAnswersOutcome = outcome();
     private final Subject<Outcome<List<Category>>> categoriesOutcome = outcome();
     private final Subject<Outcome<List<Product>>> productsOutcome = outcome();
+    private final Subject<Outcome<Maker>> makerOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -245,5 +247,11 @@ public class MainRepository extends BaseRepository {
 
     public void products(int categoryId, CompositeDisposable bag) {
         request(requestService.products(categoryId), productsOutcome, bag);
+    public Subject<Outcome<Maker>> getMakerOutcome() {
+        return makerOutcome;
+    }
+
+    public void maker(CompositeDisposable bag) {
+        request(requestService.maker(), makerOutcome, bag);
     }
 }

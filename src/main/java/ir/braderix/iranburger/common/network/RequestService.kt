@@ -10,6 +10,7 @@ import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
 import ir.braderix.iranburger.entities.home.Tournament
+import ir.braderix.iranburger.entities.home.maker.Maker
 import ir.braderix.iranburger.entities.more.area.AreaItem
 import ir.braderix.iranburger.entities.more.contactus.ContactUs
 import ir.braderix.iranburger.entities.orders.Order
@@ -137,4 +138,8 @@ interface RequestService {
 
     @GET("products")
     fun products(@Query("category") categoryId: Int): Observable<List<Product>>
+    // Maker
+    /** The maker's breads and steps of materials, and the products to go with the made item. */
+    @GET("maker")
+    fun maker(): Observable<Maker>
 }
