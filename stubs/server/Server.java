@@ -66,6 +66,7 @@ public class Server {
     static final Pattern BLOG = Pattern.compile("/blogs/(\\d+)");
     static final Pattern SHOP_CART = Pattern.compile("/branches/(\\d+)/shop-cart");
     static final Pattern ORDER = Pattern.compile("/orders/(\\d+)");
+    static final Pattern SURVEY = Pattern.compile("/orders/(\\d+)/survey");
 
     public static void main(String[] args) throws Exception {
         Path here = Paths.get(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
@@ -213,6 +214,7 @@ public class Server {
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
         if ((m = SHOP_CART.matcher(p)).matches()) return shopCart(r.get(), Integer.parseInt(m.group(1)));
         if ((m = ORDER.matcher(p)).matches()) return orderDetail(r.get(), Integer.parseInt(m.group(1)));
+        if ((m = SURVEY.matcher(p)).matches()) return survey(r.post(), Integer.parseInt(m.group(1)));
         throw new Refusal(404, "مسیر " + p + " وجود ندارد");
     }
 
@@ -449,7 +451,8 @@ public class Server {
     }
 
     /** An order as the app reads it: the stored one plus branch, sums, status text and orderItems as a JSON string. */
-    static Map<String, Object> order(Map<String, Object> stored, Map<String, Object> user, List<Object> branches) {
+    static Map<String, Object> order(Map<String, Object> stored, Map<String, Object> user, List<Object> branches) throws IOException {
+        List<Object> menu = list(obj(Json.parse(read("menu.json"))).get("products"));
         Map<String, Object> o = new LinkedHashMap<>(stored);
         int status = (int) num(o.get("orderStatus"));
         List<Object> items = list(o.get("orderItems"));
@@ -470,6 +473,11 @@ public class Server {
         for (String k : List.of("survey", "showCourier", "discount", "tax", "toll", "wallet", "courierPrice", "mapVisibility")) o.putIfAbsent(k, 0L);
         o.putIfAbsent("deliveryType", 1L);
         o.putIfAbsent("declineReason", "");
+        o.put("courier_price", o.get("courierPrice"));
+        o.put("mapVisibility", num(o.get("showCourier")) == 1 ? 0L : 8L);
+        o.put("isTimer", status <= 2 && num(o.get("waitTime")) > 0);
+        // An order can be placed again while each of its items is still on the menu and in stock.
+        o.put("reorder", items.stream().allMatch(i -> menu.stream().anyMatch(x -> num(obj(x).get("id")) == num(obj(i).get("id")) && num(obj(x).get("entity")) == 1)));
         // The app counts down to this moment, in seconds since the epoch.
         o.put("waitTime", status <= 2 ? System.currentTimeMillis() / 1000 + num(o.get("waitTime")) : 0L);
         return o;
@@ -511,6 +519,20 @@ public class Server {
         pizza.put("inMenu", 1L);
         save("pizzas.json", pizzas);
         return msg(200, "پیتزای شما به منو فرستاده شد");
+    }
+
+    /** The answers to a delivered order's survey: a rate of 1 to 5 for each question, once. */
+    static Object survey(Req r, int id) throws IOException {
+        Map<String, Object> user = r.user(), orders = file("orders.json");
+        Map<String, Object> order = find(list(orders.get(str(user.get("mobile")))), id, "سفارش پیدا نشد");
+        if (num(order.get("orderStatus")) != 3) throw new Refusal(400, "نظرسنجی فقط برای سفارش تحویل شده است");
+        if (num(order.get("survey")) == 1) throw new Refusal(400, "نظر شما درباره این سفارش پیش‌تر ثبت شده است");
+        List<Object> rates = list(Json.parse(r.field("rates")));
+        for (Object rate : rates) if (num(obj(rate).get("rate")) < 1 || num(obj(rate).get("rate")) > 5) throw new Refusal(400, "به همه پرسش‌ها امتیاز دهید");
+        order.put("surveyAnswer", Map.of("rates", rates, "description", r.form.getOrDefault("description", "").trim()));
+        order.put("survey", 1L);
+        save("orders.json", orders);
+        return msg(200, "نظر شما ثبت شد، سپاس");
     }
 
     // ---------------------------------------------------------------- helpers

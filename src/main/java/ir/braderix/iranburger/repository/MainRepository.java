@@ -47,6 +47,7 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> logoutOutcome = outcome();
     private final Subject<Outcome<Msg>> pizzaSendToMenuOutcome = outcome();
     private final Subject<Outcome<ShopCartDecide>> shopCartDecideOutcome = outcome();
+    private final Subject<Outcome<Msg>> surveyOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -170,5 +171,13 @@ public class MainRepository extends BaseRepository {
 
     public void shopCartDecide(int branchId, CompositeDisposable bag) {
         request(requestService.shopCartDecide(branchId), shopCartDecideOutcome, bag);
+    }
+
+    public Subject<Outcome<Msg>> getSurveyOutcome() {
+        return surveyOutcome;
+    }
+
+    public void sendSurvey(int id, String rates, String description, CompositeDisposable bag) {
+        request(requestService.sendSurvey(id, rates, description), surveyOutcome, bag);
     }
 }

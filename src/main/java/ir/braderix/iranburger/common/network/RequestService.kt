@@ -101,4 +101,10 @@ interface RequestService {
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")
     fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+
+    // orders: survey
+    /** The answers to a delivered order's survey: rates, JSON of [{title, rate}], and a description. */
+    @FormUrlEncoded
+    @POST("orders/{id}/survey")
+    fun sendSurvey(@Path("id") id: Int, @Field("rates") rates: String, @Field("description") description: String): Observable<Msg>
 }
