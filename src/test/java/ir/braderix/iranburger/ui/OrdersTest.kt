@@ -43,23 +43,25 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /** The orders tab as a signed-in user with orders in the stand-in meets it. */
-@RunWith(RobolectricTestRunner::class)
-class OrdersTest {
+abstract class OrdersScreenTest {
 
     lateinit var host: NavHostFragment
 
-    private val shown get() = host.childFragmentManager.primaryNavigationFragment!!
-    private val destination get() = host.navController.currentDestination!!.id
+    val shown get() = host.childFragmentManager.primaryNavigationFragment!!
+    val destination get() = host.navController.currentDestination!!.id
 
-    /** Signs mobile in with orders ids (status of each in status, delivered when absent) and opens the orders tab. */
-    private fun openOrders(mobile: String, ids: IntRange, status: (Int) -> Int = { 3 }): MainActivity {
+    /**
+     * Signs mobile in with orders ids (status of each in status, delivered when absent; more of an
+     * order's fields in extra) and opens the orders tab.
+     */
+    fun openOrders(mobile: String, ids: IntRange, status: (Int) -> Int = { 3 }, extra: (Int) -> String = { "" }): MainActivity {
         Backend.signIn(mobile)
         saveToSp(USER_INFO, AppObject.userInfo)
         val file = File(Backend.data, "orders.json")
         val all = JsonParser.parseString(file.readText()).asJsonObject
         all.add(mobile, JsonParser.parseString(ids.joinToString(",", "[", "]") {
             """{"id": $it, "branchId": 1, "orderStatus": ${status(it)}, "orderTime": "1403/06/01 10:${"%02d".format(it % 60)}",
-               "survey": 0, "waitTime": 600, "tax": 1000, "courierPrice": 35000,
+               "survey": 0, "waitTime": 600, ${extra(it)} "tax": 1000, "courierPrice": 35000,
                "orderItems": [{"id": 101, "name": "همبرگر کلاسیک", "updatePrice": 185000, "type": 0, "qty": 2, "image": "burger-classic.png", "materials": []},
                               {"id": 201, "name": "پیتزا پپرونی", "updatePrice": 290000, "type": 1, "qty": 1, "image": "", "materials": []}]}"""
         }))
@@ -71,15 +73,19 @@ class OrdersTest {
         return main
     }
 
-    private fun list() = shown.requireView().findViewById<RecyclerView>(R.id.rvOrders)
-    private fun rows() = (list().adapter as OrdersAdapter).list.map { it.id }
+    fun list() = shown.requireView().findViewById<RecyclerView>(R.id.rvOrders)
+    fun rows() = (list().adapter as OrdersAdapter).list.map { it.id }
 
-    private fun openOrder(position: Int) {
+    fun openOrder(position: Int) {
         list().findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         waitUntil { shown is OrderDetailFragment && (shown as OrderDetailFragment).binding.rvOrderItems.adapter != null }
     }
 
-    private fun text(id: Int) = shown.requireView().findViewById<TextView>(id).text.toString()
+    fun text(id: Int) = shown.requireView().findViewById<TextView>(id).text.toString()
+}
+
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest : OrdersScreenTest() {
 
     @Test
     fun theArchiveListsNewestFirstAndLoadsTheNextPageAtItsEndUntilAShortPage() {
