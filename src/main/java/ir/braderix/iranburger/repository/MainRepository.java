@@ -62,6 +62,7 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<List<Category>>> categoriesOutcome = outcome();
     private final Subject<Outcome<List<Product>>> productsOutcome = outcome();
     private final Subject<Outcome<Maker>> makerOutcome = outcome();
+    private final Subject<Outcome<Msg>> surveyOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -253,5 +254,11 @@ public class MainRepository extends BaseRepository {
 
     public void maker(CompositeDisposable bag) {
         request(requestService.maker(), makerOutcome, bag);
+    public Subject<Outcome<Msg>> getSurveyOutcome() {
+        return surveyOutcome;
+    }
+
+    public void sendSurvey(int id, String rates, String description, CompositeDisposable bag) {
+        request(requestService.sendSurvey(id, rates, description), surveyOutcome, bag);
     }
 }

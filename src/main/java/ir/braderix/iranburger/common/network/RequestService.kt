@@ -142,4 +142,9 @@ interface RequestService {
     /** The maker's breads and steps of materials, and the products to go with the made item. */
     @GET("maker")
     fun maker(): Observable<Maker>
+    // orders: survey
+    /** The answers to a delivered order's survey: rates, JSON of [{title, rate}], and a description. */
+    @FormUrlEncoded
+    @POST("orders/{id}/survey")
+    fun sendSurvey(@Path("id") id: Int, @Field("rates") rates: String, @Field("description") description: String): Observable<Msg>
 }
