@@ -208,6 +208,12 @@ public class Server {
             case "/branches": return branches(r.get());
             case "/register": return register(r.post());
             case "/rules": return rules(r.get());
+            case "/cities": r.get(); return Json.parse(read("cities.json"));
+            case "/faq": r.get(); return Json.parse(read("faq.json"));
+            case "/about": r.get(); return msg(200, str(file("more.json").get("about")));
+            case "/share": r.get(); return Map.of("content", str(file("more.json").get("share")));
+            case "/provinces": r.get(); return Json.parse(read("provinces.json"));
+            case "/branch-requests": return branchRequest(r.post());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
@@ -511,6 +517,25 @@ public class Server {
         pizza.put("inMenu", 1L);
         save("pizzas.json", pizzas);
         return msg(200, "پیتزای شما به منو فرستاده شد");
+    }
+
+    /** A request to open a branch: its fields, and the resume and documents as images. */
+    static Object branchRequest(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        Map<String, Object> request = new LinkedHashMap<>();
+        List<Object> images = new ArrayList<>();
+        for (Map.Entry<String, Part> p : r.parts.entrySet())
+            if (p.getValue().filename() != null) images.add(p.getKey().replaceAll("\\d+$", "") + ":" + saveImage(p.getValue(), "request"));
+            else request.put(p.getKey(), p.getValue().text());
+        if (str(request.get("name")).isEmpty()) throw new Refusal(400, "نام خود را وارد کنید");
+        request.put("mobileOfUser", user.get("mobile"));
+        request.put("images", images);
+        Map<String, Object> requests = file("branch-requests.json");
+        List<Object> all = list(requests.get("requests"));
+        all.add(request);
+        requests.put("requests", all);
+        save("branch-requests.json", requests);
+        return msg(200, "درخواست شما ثبت شد؛ به زودی با شما تماس می‌گیریم");
     }
 
     // ---------------------------------------------------------------- helpers

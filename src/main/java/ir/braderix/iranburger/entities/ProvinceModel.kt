@@ -7,6 +7,7 @@ import ir.braderix.iranburger.BR
 class ProvinceModel : BaseObservable() {
     var id = 0
     var name = ""
+    var cities: List<CityModel> = emptyList()
 
     @get:Bindable
     var selected = false

@@ -3,6 +3,7 @@ package ir.braderix.iranburger.repository;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -15,9 +16,12 @@ import ir.braderix.iranburger.base.BaseRepository;
 import ir.braderix.iranburger.common.AppObject;
 import ir.braderix.iranburger.common.network.RequestService;
 import ir.braderix.iranburger.entities.Branch;
+import ir.braderix.iranburger.entities.CityModel;
+import ir.braderix.iranburger.entities.ProvinceModel;
 import ir.braderix.iranburger.entities.UserInfo;
 import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
+import ir.braderix.iranburger.entities.more.Faq;
 import ir.braderix.iranburger.entities.more.area.AreaItem;
 import ir.braderix.iranburger.entities.more.contactus.ContactUs;
 import ir.braderix.iranburger.entities.orders.Order;
@@ -47,6 +51,11 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> logoutOutcome = outcome();
     private final Subject<Outcome<Msg>> pizzaSendToMenuOutcome = outcome();
     private final Subject<Outcome<ShopCartDecide>> shopCartDecideOutcome = outcome();
+    private final Subject<Outcome<List<CityModel>>> citiesOutcome = outcome();
+    private final Subject<Outcome<List<Faq>>> faqOutcome = outcome();
+    private final Subject<Outcome<Msg>> aboutOutcome = outcome();
+    private final Subject<Outcome<List<ProvinceModel>>> provincesOutcome = outcome();
+    private final Subject<Outcome<Msg>> branchRequestOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -170,5 +179,45 @@ public class MainRepository extends BaseRepository {
 
     public void shopCartDecide(int branchId, CompositeDisposable bag) {
         request(requestService.shopCartDecide(branchId), shopCartDecideOutcome, bag);
+    }
+
+    public Subject<Outcome<List<CityModel>>> getCitiesOutcome() {
+        return citiesOutcome;
+    }
+
+    public Subject<Outcome<List<Faq>>> getFaqOutcome() {
+        return faqOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getAboutOutcome() {
+        return aboutOutcome;
+    }
+
+    public Subject<Outcome<List<ProvinceModel>>> getProvincesOutcome() {
+        return provincesOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getBranchRequestOutcome() {
+        return branchRequestOutcome;
+    }
+
+    public void cities(CompositeDisposable bag) {
+        request(requestService.cities(), citiesOutcome, bag);
+    }
+
+    public void faq(CompositeDisposable bag) {
+        request(requestService.faq(), faqOutcome, bag);
+    }
+
+    public void about(CompositeDisposable bag) {
+        request(requestService.about(), aboutOutcome, bag);
+    }
+
+    public void provinces(CompositeDisposable bag) {
+        request(requestService.provinces(), provincesOutcome, bag);
+    }
+
+    public void branchRequest(Map<String, RequestBody> fields, List<MultipartBody.Part> images, CompositeDisposable bag) {
+        request(requestService.branchRequest(fields, images), branchRequestOutcome, bag);
     }
 }

@@ -4,9 +4,13 @@ import io.reactivex.Observable
 
 import ir.braderix.core.entities.Msg
 import ir.braderix.iranburger.entities.Branch
+import ir.braderix.iranburger.entities.CityModel
+import ir.braderix.iranburger.entities.ProvinceModel
+import ir.braderix.iranburger.entities.ShareApp
 import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
+import ir.braderix.iranburger.entities.more.Faq
 import ir.braderix.iranburger.entities.more.area.AreaItem
 import ir.braderix.iranburger.entities.more.contactus.ContactUs
 import ir.braderix.iranburger.entities.orders.Order
@@ -22,6 +26,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -101,4 +106,29 @@ interface RequestService {
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")
     fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+
+    // More, and city and branch selection
+
+    @GET("cities")
+    fun cities(): Observable<List<CityModel>>
+
+    @GET("faq")
+    fun faq(): Observable<List<Faq>>
+
+    /** The about text, in the Msg's message. */
+    @GET("about")
+    fun about(): Observable<Msg>
+
+    /** The text that sharing the app sends. */
+    @GET("share")
+    fun share(): Observable<ShareApp>
+
+    /** The provinces, each with its cities. */
+    @GET("provinces")
+    fun provinces(): Observable<List<ProvinceModel>>
+
+    /** A request to open a branch: its fields by name, and the resume and document images. */
+    @Multipart
+    @POST("branch-requests")
+    fun branchRequest(@PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>, @Part images: List<MultipartBody.Part>): Observable<Msg>
 }

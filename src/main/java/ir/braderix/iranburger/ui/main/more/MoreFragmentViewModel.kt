@@ -1,5 +1,7 @@
 package ir.braderix.iranburger.ui.main.more
 
+import io.reactivex.schedulers.Schedulers
+import ir.braderix.extensions.android.saveToSp
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.ui.MyMenuAdapter
 
@@ -12,6 +14,8 @@ class MoreFragmentViewModel : BaseFragmentViewModel() {
 
     init {
         component.inject(this)
+        // The text of the share row, kept under "share" where MoreFragment reads it.
+        bag.add(requestService.share().subscribeOn(Schedulers.io()).subscribe({ saveToSp("share", it) }, {}))
     }
 
 }
