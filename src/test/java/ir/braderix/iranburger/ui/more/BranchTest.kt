@@ -157,7 +157,7 @@ class BranchTest {
         assertEquals(fragment.getString(R.string.nearestBranch), button.text.toString())
 
         val refresh = fragment.requireView().findViewById<View>(R.id.refreshLayout)
-        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f))
+        for ((action, y) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 100f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f))
             refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 50f, y, 0))
         assertTrue(viewModel.mAdapter!!.list.isEmpty())
         waitUntil { rows(main) == listOf("ونک", "تجریش", "نارمک") }

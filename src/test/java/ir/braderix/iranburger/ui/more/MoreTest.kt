@@ -36,6 +36,7 @@ import ir.braderix.iranburger.ui.main.more.area.AreaFragment
 import ir.braderix.iranburger.ui.main.more.requestForm.RequestFormFragment
 import ir.braderix.iranburger.waitUntil
 
+import java.io.ByteArrayInputStream
 import java.io.File
 import java.lang.reflect.Proxy
 
@@ -229,8 +230,9 @@ class MoreTest {
 
         view.findViewById<View>(R.id.txtResume).performClick()
         assertEquals(Intent.ACTION_GET_CONTENT, shadowOf(main.activity).nextStartedActivity.action)
-        val image = File(main.activity.cacheDir, "resume.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        form.onActivityResult(RequestFormFragment.RESUME, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
+        val image = Uri.parse("content://test.documents/resume/7")
+        shadowOf(main.activity.contentResolver).registerInputStream(image, ByteArrayInputStream(byteArrayOf(1, 2, 3)))
+        form.onActivityResult(RequestFormFragment.RESUME, Activity.RESULT_OK, Intent().setData(image))
         assertEquals(1, view.findViewById<ViewGroup>(R.id.layoutResume).childCount)
 
         view.findViewById<View>(R.id.btnSend).performClick()
@@ -240,6 +242,7 @@ class MoreTest {
             assertTrue(part, saved.contains(part))
 
         main.host.navController.navigate(R.id.requestFormFragment)
+        shadowOf(Looper.getMainLooper()).idle()
         main.screen.requireView().findViewById<View>(R.id.btnSend).performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == "نام خود را وارد کنید" }
         assertEquals(R.id.requestFormFragment, main.destination)
