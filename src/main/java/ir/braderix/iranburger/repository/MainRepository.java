@@ -3,6 +3,7 @@ package ir.braderix.iranburger.repository;
 import android.content.Context;
 
 import java.util.List;
+import java.util.Map;
 
 import javax.inject.Inject;
 
@@ -22,6 +23,12 @@ import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
 import ir.braderix.iranburger.entities.home.Tournament;
 import ir.braderix.iranburger.entities.home.maker.Maker;
+import ir.braderix.iranburger.entities.CityModel;
+import ir.braderix.iranburger.entities.ProvinceModel;
+import ir.braderix.iranburger.entities.UserInfo;
+import ir.braderix.iranburger.entities.home.Blog;
+import ir.braderix.iranburger.entities.home.HomeBase;
+import ir.braderix.iranburger.entities.more.Faq;
 import ir.braderix.iranburger.entities.more.area.AreaItem;
 import ir.braderix.iranburger.entities.more.contactus.ContactUs;
 import ir.braderix.iranburger.entities.orders.Order;
@@ -63,6 +70,11 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<List<Product>>> productsOutcome = outcome();
     private final Subject<Outcome<Maker>> makerOutcome = outcome();
     private final Subject<Outcome<Msg>> surveyOutcome = outcome();
+    private final Subject<Outcome<List<CityModel>>> citiesOutcome = outcome();
+    private final Subject<Outcome<List<Faq>>> faqOutcome = outcome();
+    private final Subject<Outcome<Msg>> aboutOutcome = outcome();
+    private final Subject<Outcome<List<ProvinceModel>>> provincesOutcome = outcome();
+    private final Subject<Outcome<Msg>> branchRequestOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -260,5 +272,43 @@ public class MainRepository extends BaseRepository {
 
     public void sendSurvey(int id, String rates, String description, CompositeDisposable bag) {
         request(requestService.sendSurvey(id, rates, description), surveyOutcome, bag);
+    public Subject<Outcome<List<CityModel>>> getCitiesOutcome() {
+        return citiesOutcome;
+    }
+
+    public Subject<Outcome<List<Faq>>> getFaqOutcome() {
+        return faqOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getAboutOutcome() {
+        return aboutOutcome;
+    }
+
+    public Subject<Outcome<List<ProvinceModel>>> getProvincesOutcome() {
+        return provincesOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getBranchRequestOutcome() {
+        return branchRequestOutcome;
+    }
+
+    public void cities(CompositeDisposable bag) {
+        request(requestService.cities(), citiesOutcome, bag);
+    }
+
+    public void faq(CompositeDisposable bag) {
+        request(requestService.faq(), faqOutcome, bag);
+    }
+
+    public void about(CompositeDisposable bag) {
+        request(requestService.about(), aboutOutcome, bag);
+    }
+
+    public void provinces(CompositeDisposable bag) {
+        request(requestService.provinces(), provincesOutcome, bag);
+    }
+
+    public void branchRequest(Map<String, RequestBody> fields, List<MultipartBody.Part> images, CompositeDisposable bag) {
+        request(requestService.branchRequest(fields, images), branchRequestOutcome, bag);
     }
 }

@@ -11,6 +11,13 @@ import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
 import ir.braderix.iranburger.entities.home.Tournament
 import ir.braderix.iranburger.entities.home.maker.Maker
+import ir.braderix.iranburger.entities.CityModel
+import ir.braderix.iranburger.entities.ProvinceModel
+import ir.braderix.iranburger.entities.ShareApp
+import ir.braderix.iranburger.entities.UserInfo
+import ir.braderix.iranburger.entities.home.Blog
+import ir.braderix.iranburger.entities.home.HomeBase
+import ir.braderix.iranburger.entities.more.Faq
 import ir.braderix.iranburger.entities.more.area.AreaItem
 import ir.braderix.iranburger.entities.more.contactus.ContactUs
 import ir.braderix.iranburger.entities.orders.Order
@@ -28,6 +35,7 @@ import retrofit2.http.GET
 import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.Part
+import retrofit2.http.PartMap
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -147,4 +155,28 @@ interface RequestService {
     @FormUrlEncoded
     @POST("orders/{id}/survey")
     fun sendSurvey(@Path("id") id: Int, @Field("rates") rates: String, @Field("description") description: String): Observable<Msg>
+    // More, and city and branch selection
+
+    @GET("cities")
+    fun cities(): Observable<List<CityModel>>
+
+    @GET("faq")
+    fun faq(): Observable<List<Faq>>
+
+    /** The about text, in the Msg's message. */
+    @GET("about")
+    fun about(): Observable<Msg>
+
+    /** The text that sharing the app sends. */
+    @GET("share")
+    fun share(): Observable<ShareApp>
+
+    /** The provinces, each with its cities. */
+    @GET("provinces")
+    fun provinces(): Observable<List<ProvinceModel>>
+
+    /** A request to open a branch: its fields by name, and the resume and document images. */
+    @Multipart
+    @POST("branch-requests")
+    fun branchRequest(@PartMap fields: Map<String, @JvmSuppressWildcards RequestBody>, @Part images: List<MultipartBody.Part>): Observable<Msg>
 }
