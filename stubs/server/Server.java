@@ -612,6 +612,8 @@ public class Server {
         results.put(str(user.get("mobile")), result);
         save("tournament-results.json", results);
         return msg(200, "به " + score + " پرسش از " + answers.length + " پرسش درست پاسخ دادید");
+    }
+
     /** The menu's categories, without their products. */
     static Object categories(Req r) throws IOException {
         List<Object> categories = new ArrayList<>();
@@ -634,6 +636,8 @@ public class Server {
             out.add(p);
         }
         return out;
+    }
+
     /** The maker's breads and steps of materials, with the menu's sides (category 3) and drinks (4). */
     static Object maker(Req r) throws IOException {
         Map<String, Object> maker = file("maker.json");
@@ -646,6 +650,8 @@ public class Server {
         maker.put("products", products);
         maker.put("drinks", drinks);
         return maker;
+    }
+
     /** The answers to a delivered order's survey: a rate of 1 to 5 for each question, once. */
     static Object survey(Req r, int id) throws IOException {
         Map<String, Object> user = r.user(), orders = file("orders.json");
@@ -658,6 +664,8 @@ public class Server {
         order.put("survey", 1L);
         save("orders.json", orders);
         return msg(200, "نظر شما ثبت شد، سپاس");
+    }
+
     /** A request to open a branch: its fields, and the resume and documents as images. */
     static Object branchRequest(Req r) throws IOException {
         Map<String, Object> user = r.user();

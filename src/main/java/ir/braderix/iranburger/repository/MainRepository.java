@@ -17,17 +17,14 @@ import ir.braderix.iranburger.common.AppObject;
 import ir.braderix.iranburger.common.network.RequestService;
 import ir.braderix.iranburger.entities.Branch;
 import ir.braderix.iranburger.entities.Category;
+import ir.braderix.iranburger.entities.CityModel;
 import ir.braderix.iranburger.entities.Product;
+import ir.braderix.iranburger.entities.ProvinceModel;
 import ir.braderix.iranburger.entities.UserInfo;
 import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
 import ir.braderix.iranburger.entities.home.Tournament;
 import ir.braderix.iranburger.entities.home.maker.Maker;
-import ir.braderix.iranburger.entities.CityModel;
-import ir.braderix.iranburger.entities.ProvinceModel;
-import ir.braderix.iranburger.entities.UserInfo;
-import ir.braderix.iranburger.entities.home.Blog;
-import ir.braderix.iranburger.entities.home.HomeBase;
 import ir.braderix.iranburger.entities.more.Faq;
 import ir.braderix.iranburger.entities.more.area.AreaItem;
 import ir.braderix.iranburger.entities.more.contactus.ContactUs;
@@ -246,6 +243,8 @@ public class MainRepository extends BaseRepository {
 
     public void tournamentAnswers(String answers, CompositeDisposable bag) {
         request(requestService.tournamentAnswers(answers), tournamentAnswersOutcome, bag);
+    }
+
     public Subject<Outcome<List<Category>>> getCategoriesOutcome() {
         return categoriesOutcome;
     }
@@ -260,18 +259,24 @@ public class MainRepository extends BaseRepository {
 
     public void products(int categoryId, CompositeDisposable bag) {
         request(requestService.products(categoryId), productsOutcome, bag);
+    }
+
     public Subject<Outcome<Maker>> getMakerOutcome() {
         return makerOutcome;
     }
 
     public void maker(CompositeDisposable bag) {
         request(requestService.maker(), makerOutcome, bag);
+    }
+
     public Subject<Outcome<Msg>> getSurveyOutcome() {
         return surveyOutcome;
     }
 
     public void sendSurvey(int id, String rates, String description, CompositeDisposable bag) {
         request(requestService.sendSurvey(id, rates, description), surveyOutcome, bag);
+    }
+
     public Subject<Outcome<List<CityModel>>> getCitiesOutcome() {
         return citiesOutcome;
     }

@@ -37,6 +37,7 @@ interface ShopDao {
 
     @Query("DELETE FROM shop WHERE productID = :id AND pizza = 1")
     fun deletePizza(id: Int)
+
     /** The cart's row of the product (not a pizza), if the product is in the cart. */
     @Query("SELECT * FROM shop WHERE productID = :id AND pizza = 0 LIMIT 1")
     fun findProductById(id: Int): ShopCartItem?
