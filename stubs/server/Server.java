@@ -66,6 +66,7 @@ public class Server {
     static final Pattern BLOG = Pattern.compile("/blogs/(\\d+)");
     static final Pattern SHOP_CART = Pattern.compile("/branches/(\\d+)/shop-cart");
     static final Pattern ORDER = Pattern.compile("/orders/(\\d+)");
+    static final Pattern ADDRESS = Pattern.compile("/addresses/(\\d+)");
 
     public static void main(String[] args) throws Exception {
         Path here = Paths.get(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
@@ -208,11 +209,19 @@ public class Server {
             case "/branches": return branches(r.get());
             case "/register": return register(r.post());
             case "/rules": return rules(r.get());
+            case "/profile": return editInfo(r.post());
+            case "/change-mobile": return changeMobile(r.post());
+            case "/change-mobile/verify": return changeMobileVerify(r.post());
+            case "/addresses": return r.ex.getRequestMethod().equals("POST") ? saveAddress(r.post(), 0) : addresses(r.get());
+            case "/places": return places(r.get());
+            case "/wallet": return wallet(r.get());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
         if ((m = SHOP_CART.matcher(p)).matches()) return shopCart(r.get(), Integer.parseInt(m.group(1)));
         if ((m = ORDER.matcher(p)).matches()) return orderDetail(r.get(), Integer.parseInt(m.group(1)));
+        if ((m = ADDRESS.matcher(p)).matches())
+            return r.ex.getRequestMethod().equals("DELETE") ? deleteAddress(r.method("DELETE"), Integer.parseInt(m.group(1))) : saveAddress(r.post(), Integer.parseInt(m.group(1)));
         throw new Refusal(404, "مسیر " + p + " وجود ندارد");
     }
 
@@ -511,6 +520,112 @@ public class Server {
         pizza.put("inMenu", 1L);
         save("pizzas.json", pizzas);
         return msg(200, "پیتزای شما به منو فرستاده شد");
+    }
+
+    /** The signed-in user's new name. */
+    static Object editInfo(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        user.put("name", r.field("name"));
+        saveUser(user);
+        return userInfo(user, r.token());
+    }
+
+    /** Sends a code to the new number; the account moves there when the code comes back. */
+    static Object changeMobile(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        String mobile = mobile(r);
+        if (mobile.equals(user.get("mobile"))) throw new Refusal(400, "این شماره هم‌اکنون شماره حساب شماست");
+        if (file("users.json").containsKey(mobile)) throw new Refusal(400, "این شماره برای حساب دیگری ثبت شده است");
+        Map<String, Object> logins = file("logins.json");
+        logins.put(mobile, LocalDateTime.now().withNano(0).toString());
+        save("logins.json", logins);
+        return sendCode(r);
+    }
+
+    /** With the right code, every record of the user moves from the old number to the new one. */
+    static Object changeMobileVerify(Req r) throws IOException {
+        Map<String, Object> user = r.user();
+        String old = str(user.get("mobile")), mobile = mobile(r), code = r.field("code");
+        Map<String, Object> codes = file("codes.json"), c = obj(codes.get(mobile));
+        if (c == null || System.currentTimeMillis() > num(c.get("expires"))) throw new Refusal(400, "کد تأیید منقضی شده است؛ کد تازه بخواهید");
+        if (!code.equals(str(c.get("code")))) throw new Refusal(400, "کد تأیید درست نیست");
+        if (file("users.json").containsKey(mobile)) throw new Refusal(400, "این شماره برای حساب دیگری ثبت شده است");
+        codes.remove(mobile);
+        save("codes.json", codes);
+        try (Stream<Path> files = Files.list(data)) {
+            for (Path f : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+                Map<String, Object> records = obj(Json.parse(Files.readString(f, UTF_8)));
+                if (records == null || !records.containsKey(old)) continue;
+                records.put(mobile, records.remove(old));
+                save(f.getFileName().toString(), records);
+            }
+        }
+        Map<String, Object> sessions = file("sessions.json");
+        for (Object s : sessions.values()) if (old.equals(obj(s).get("mobile"))) obj(s).put("mobile", mobile);
+        save("sessions.json", sessions);
+        user.put("mobile", mobile);
+        Map<String, Object> users = file("users.json");
+        users.remove(old);
+        users.put(mobile, user);
+        save("users.json", users);
+        return userInfo(user, r.token());
+    }
+
+    static Object addresses(Req r) throws IOException {
+        return list(file("addresses.json").get(str(r.user().get("mobile"))));
+    }
+
+    /** A new address (id 0) or a change of one of the user's addresses: its text and point. */
+    static Object saveAddress(Req r, int id) throws IOException {
+        String mobile = str(r.user().get("mobile"));
+        Map<String, Object> all = file("addresses.json");
+        List<Object> mine = list(all.get(mobile));
+        Map<String, Object> a = id > 0 ? find(mine, id, "آدرس پیدا نشد") : new LinkedHashMap<>();
+        if (id == 0) {
+            a.put("id", all.values().stream().flatMap(l -> list(l).stream()).mapToLong(x -> num(obj(x).get("id"))).max().orElse(0) + 1);
+            mine.add(a);
+        }
+        a.put("address", r.field("address"));
+        try {
+            a.put("lat", Double.parseDouble(r.field("lat")));
+            a.put("lng", Double.parseDouble(r.field("lng")));
+        } catch (NumberFormatException e) { throw new Refusal(400, "نقطه آدرس روی نقشه درست نیست"); }
+        all.put(mobile, mine);
+        save("addresses.json", all);
+        return a;
+    }
+
+    static Object deleteAddress(Req r, int id) throws IOException {
+        String mobile = str(r.user().get("mobile"));
+        Map<String, Object> all = file("addresses.json");
+        List<Object> mine = list(all.get(mobile));
+        mine.remove(find(mine, id, "آدرس پیدا نشد"));
+        all.put(mobile, mine);
+        save("addresses.json", all);
+        return msg(200, "آدرس حذف شد");
+    }
+
+    /** The known places whose name holds the text, each as an address with its point. */
+    static Object places(Req r) throws IOException {
+        String q = digits(r.query.getOrDefault("q", "").trim());
+        List<Object> out = new ArrayList<>();
+        for (Object p : list(Json.parse(read("places.json")))) if (str(obj(p).get("address")).contains(q)) out.add(p);
+        return out;
+    }
+
+    /** The balance and its history, newest first. */
+    static Object wallet(Req r) throws IOException {
+        Map<String, Object> user = r.user(), w = new LinkedHashMap<>();
+        List<Object> items = new ArrayList<>();
+        for (Map<String, Object> i : page(list(file("wallets.json").get(str(user.get("mobile")))), "cDate", 0, 0, 0)) {
+            Map<String, Object> t = new LinkedHashMap<>(i);
+            t.put("amountFormat", money(num(i.get("amount"))));
+            items.add(t);
+        }
+        w.put("wallet", num(user.get("wallet")));
+        w.put("walletFormat", money(num(user.get("wallet"))));
+        w.put("items", items);
+        return w;
     }
 
     // ---------------------------------------------------------------- helpers

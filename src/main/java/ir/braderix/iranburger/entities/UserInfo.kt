@@ -21,6 +21,9 @@ class UserInfo : BaseObservable() {
     var wallet = 0
         set(value) { field = value; notifyPropertyChanged(BR.wallet); notifyPropertyChanged(BR.walletFormat) }
 
+    /** The profile picture's file name on the server; empty when none. */
+    var image = ""
+
     /** Club points. */
     var club = 0
         set(value) { field = value; notifyPropertyChanged(BR.clubFormat) }

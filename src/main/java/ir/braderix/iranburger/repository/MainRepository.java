@@ -21,13 +21,17 @@ import ir.braderix.iranburger.entities.home.HomeBase;
 import ir.braderix.iranburger.entities.more.area.AreaItem;
 import ir.braderix.iranburger.entities.more.contactus.ContactUs;
 import ir.braderix.iranburger.entities.orders.Order;
+import ir.braderix.iranburger.entities.profile.address.Address;
+import ir.braderix.iranburger.entities.profile.wallet.Wallet;
 import ir.braderix.iranburger.entities.profile.support.Support;
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide;
 
+import io.reactivex.Observable;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import static ir.braderix.extensions.android.PreferencesKt.deleteFromSp;
+import static ir.braderix.extensions.android.PreferencesKt.saveToSp;
 import static ir.braderix.iranburger.common.ConstantsKt.USER_INFO;
 
 public class MainRepository extends BaseRepository {
@@ -47,6 +51,14 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> logoutOutcome = outcome();
     private final Subject<Outcome<Msg>> pizzaSendToMenuOutcome = outcome();
     private final Subject<Outcome<ShopCartDecide>> shopCartDecideOutcome = outcome();
+    private final Subject<Outcome<UserInfo>> editInfoOutcome = outcome();
+    private final Subject<Outcome<Msg>> changeMobileOutcome = outcome();
+    private final Subject<Outcome<UserInfo>> changeMobileVerifyOutcome = outcome();
+    private final Subject<Outcome<List<Address>>> addressesOutcome = outcome();
+    private final Subject<Outcome<Address>> saveAddressOutcome = outcome();
+    private final Subject<Outcome<Msg>> deleteAddressOutcome = outcome();
+    private final Subject<Outcome<List<Address>>> placesOutcome = outcome();
+    private final Subject<Outcome<Wallet>> walletOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -170,5 +182,84 @@ public class MainRepository extends BaseRepository {
 
     public void shopCartDecide(int branchId, CompositeDisposable bag) {
         request(requestService.shopCartDecide(branchId), shopCartDecideOutcome, bag);
+    }
+
+    public Subject<Outcome<UserInfo>> getEditInfoOutcome() {
+        return editInfoOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getChangeMobileOutcome() {
+        return changeMobileOutcome;
+    }
+
+    public Subject<Outcome<UserInfo>> getChangeMobileVerifyOutcome() {
+        return changeMobileVerifyOutcome;
+    }
+
+    public Subject<Outcome<List<Address>>> getAddressesOutcome() {
+        return addressesOutcome;
+    }
+
+    public Subject<Outcome<Address>> getSaveAddressOutcome() {
+        return saveAddressOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getDeleteAddressOutcome() {
+        return deleteAddressOutcome;
+    }
+
+    public Subject<Outcome<List<Address>>> getPlacesOutcome() {
+        return placesOutcome;
+    }
+
+    public Subject<Outcome<Wallet>> getWalletOutcome() {
+        return walletOutcome;
+    }
+
+    public void editInfo(String name, CompositeDisposable bag) {
+        request(kept(requestService.editInfo(name)), editInfoOutcome, bag);
+    }
+
+    public void changeMobile(String mobile, CompositeDisposable bag) {
+        request(requestService.changeMobile(mobile), changeMobileOutcome, bag);
+    }
+
+    public void changeMobileVerify(String mobile, String code, CompositeDisposable bag) {
+        request(kept(requestService.changeMobileVerify(mobile, code)), changeMobileVerifyOutcome, bag);
+    }
+
+    public void getAddresses(CompositeDisposable bag) {
+        request(requestService.getAddresses(), addressesOutcome, bag);
+    }
+
+    /** A new address when its id is 0, else a change of it. */
+    public void saveAddress(Address address, CompositeDisposable bag) {
+        request(address.getId() == 0 ? requestService.addAddress(address.getAddress(), address.getLat(), address.getLng())
+                : requestService.editAddress(address.getId(), address.getAddress(), address.getLat(), address.getLng()), saveAddressOutcome, bag);
+    }
+
+    public void deleteAddress(int id, CompositeDisposable bag) {
+        request(requestService.deleteAddress(id), deleteAddressOutcome, bag);
+    }
+
+    public void searchPlaces(String text, CompositeDisposable bag) {
+        request(requestService.searchPlaces(text), placesOutcome, bag);
+    }
+
+    public void wallet(CompositeDisposable bag) {
+        request(requestService.wallet(), walletOutcome, bag);
+    }
+
+    /**
+     * The name and number the call answers, written into the signed-in user the screens show and
+     * kept for the next start.
+     */
+    private Observable<UserInfo> kept(Observable<UserInfo> call) {
+        return call.doOnNext(user -> {
+            UserInfo mine = AppObject.INSTANCE.getUserInfo();
+            mine.setName(user.getName());
+            mine.setMobile(user.getMobile());
+            saveToSp(USER_INFO, mine);
+        });
     }
 }

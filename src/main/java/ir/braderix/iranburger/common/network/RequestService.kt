@@ -10,12 +10,15 @@ import ir.braderix.iranburger.entities.home.HomeBase
 import ir.braderix.iranburger.entities.more.area.AreaItem
 import ir.braderix.iranburger.entities.more.contactus.ContactUs
 import ir.braderix.iranburger.entities.orders.Order
+import ir.braderix.iranburger.entities.profile.address.Address
+import ir.braderix.iranburger.entities.profile.wallet.Wallet
 import ir.braderix.iranburger.entities.profile.support.Support
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -101,4 +104,42 @@ interface RequestService {
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")
     fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+
+    // profile: edit info, change mobile, addresses, wallet
+
+    /** The signed-in user's new name. */
+    @FormUrlEncoded
+    @POST("profile")
+    fun editInfo(@Field("name") name: String): Observable<UserInfo>
+
+    /** Sends a code by SMS to the new number. */
+    @FormUrlEncoded
+    @POST("change-mobile")
+    fun changeMobile(@Field("mobile") mobile: String): Observable<Msg>
+
+    /** The user on the new number, when the code sent to it is right. */
+    @FormUrlEncoded
+    @POST("change-mobile/verify")
+    fun changeMobileVerify(@Field("mobile") mobile: String, @Field("code") code: String): Observable<UserInfo>
+
+    @GET("addresses")
+    fun getAddresses(): Observable<List<Address>>
+
+    @FormUrlEncoded
+    @POST("addresses")
+    fun addAddress(@Field("address") address: String, @Field("lat") lat: Double, @Field("lng") lng: Double): Observable<Address>
+
+    @FormUrlEncoded
+    @POST("addresses/{id}")
+    fun editAddress(@Path("id") id: Int, @Field("address") address: String, @Field("lat") lat: Double, @Field("lng") lng: Double): Observable<Address>
+
+    @DELETE("addresses/{id}")
+    fun deleteAddress(@Path("id") id: Int): Observable<Msg>
+
+    /** Known places whose name holds the text, each with its point. */
+    @GET("places")
+    fun searchPlaces(@Query("q") text: String): Observable<List<Address>>
+
+    @GET("wallet")
+    fun wallet(): Observable<Wallet>
 }

@@ -30,6 +30,9 @@ class ProfileFragmentViewModel : BaseFragmentViewModel() {
     var userInfo = UserInfo()
     var cityModel = CityModel()
 
+    /** The picture being uploaded. */
+    var uri: Uri? = null
+
     /**
      * Lazy so the stream is bound to the bag only once, on first access, after injection has
      * filled the repository.

@@ -1,6 +1,11 @@
 package ir.braderix.iranburger.ui.main.profile.address
 
+import androidx.lifecycle.LiveData
+import ir.braderix.core.entities.Msg
+import ir.braderix.core.entities.Outcome
+import ir.braderix.extensions.reactivex.toLiveData
 import ir.braderix.iranburger.base.BaseFragmentViewModel
+import ir.braderix.iranburger.entities.profile.address.Address
 import ir.braderix.iranburger.repository.MainRepository
 import javax.inject.Inject
 
@@ -11,5 +16,23 @@ class AddressFragmentViewModel : BaseFragmentViewModel() {
 
     init {
         component.inject(this)
+    }
+
+    var mAdapter: AddressAdapter? = null
+
+    val mObserver: LiveData<Outcome<List<Address>>> by lazy {
+        repository.addressesOutcome.toLiveData(bag)
+    }
+
+    val deleteObserver: LiveData<Outcome<Msg>> by lazy {
+        repository.deleteAddressOutcome.toLiveData(bag)
+    }
+
+    fun getData() {
+        repository.getAddresses(bag)
+    }
+
+    fun delete(address: Address) {
+        repository.deleteAddress(address.id, bag)
     }
 }
