@@ -28,6 +28,7 @@ import ir.braderix.extensions.android.saveToSp
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.common.AppObject
 import ir.braderix.iranburger.common.USER_INFO
+import ir.braderix.iranburger.entities.CityModel
 import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.login.LoginActivity
@@ -66,8 +67,13 @@ class ProfileTest {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = main.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.profileFragment
-        waitUntil { destination == R.id.profileFragment && screen.view != null }
+        shown(R.id.profileFragment)
     }
+
+    private fun screenClass(page: Int) = (host.navController.graph.findNode(page) as FragmentNavigator.Destination).className
+
+    /** Waits until the page's screen is the one shown. */
+    private fun shown(page: Int) = waitUntil { destination == page && screen.javaClass.name == screenClass(page) && screen.view != null }
 
     private fun text(id: Int) = main.findViewById<TextView>(id).text.toString()
 
@@ -90,6 +96,14 @@ class ProfileTest {
     private fun data(file: String, mobile: String): Any? =
         (Gson().fromJson(File(Backend.data, file).readText(), Map::class.java) as Map<String, Any?>)[mobile]
 
+    /** Changes a data file of the backend stand-in, as its own calls would. */
+    @Suppress("UNCHECKED_CAST")
+    private fun edit(file: String, change: (MutableMap<String, Any?>) -> Unit) {
+        val records = Gson().fromJson(File(Backend.data, file).readText(), Map::class.java) as MutableMap<String, Any?>
+        change(records)
+        File(Backend.data, file).writeText(Gson().toJson(records))
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun user(mobile: String) = data("users.json", mobile) as Map<String, Any?>?
 
@@ -101,31 +115,36 @@ class ProfileTest {
         assertEquals(main.getString(R.string.selectCity), text(R.id.btnCity))
 
         ProfileFragment.PAGES.forEachIndexed { row, page ->
-            val screenClass = (host.navController.graph.findNode(page) as FragmentNavigator.Destination).className
-            if (runCatching { Class.forName(screenClass) }.isSuccess) {
+            if (runCatching { Class.forName(screenClass(page)) }.isSuccess) {
                 clickRow(R.id.rvProfile, row)
-                waitUntil { destination == page }
+                shown(page)
                 host.navController.popBackStack()
-                waitUntil { destination == R.id.profileFragment && screen.view != null }
+                shown(R.id.profileFragment)
             } else {
                 // Another issue's screen, not written in this tree yet: the row asks for it.
                 val failure = runCatching { clickRow(R.id.rvProfile, row) }.exceptionOrNull()
-                assertTrue(failure.toString(), failure.toString().contains(screenClass))
+                assertTrue(failure.toString(), failure.toString().contains(screenClass(page)))
             }
         }
         click(R.id.editInfo)
-        assertEquals(R.id.editInfoFragment, destination)
+        shown(R.id.editInfoFragment)
         host.navController.popBackStack()
-        waitUntil { screen.view != null }
+        shown(R.id.profileFragment)
         click(R.id.btnCity)
-        assertEquals(R.id.cityFragment, destination)
+        shown(R.id.cityFragment)
+        // The city the city page chose shows on the button back on the profile.
+        AppObject.cityItem = CityModel().apply { id = 1; name = "تهران" }
+        host.navController.popBackStack()
+        shown(R.id.profileFragment)
+        assertEquals("تهران", text(R.id.btnCity))
+        AppObject.cityItem = null
     }
 
     @Test
     fun theNameIsEditedAndShownAndAnEmptyOneIsRefused() {
         openProfile("09131300002")
         click(R.id.editInfo)
-        waitUntil { screen.view != null }
+        shown(R.id.editInfoFragment)
         main.findViewById<EditText>(R.id.etName).setText("  ")
         click(R.id.btnSave)
         assertEquals(main.getString(R.string.emptyName), ShadowToast.getTextOfLatestToast())
@@ -133,7 +152,7 @@ class ProfileTest {
 
         main.findViewById<EditText>(R.id.etName).setText("نیما")
         click(R.id.btnSave)
-        waitUntil { destination == R.id.profileFragment && screen.view != null }
+        shown(R.id.profileFragment)
         assertEquals("نیما", text(R.id.txtName))
         assertEquals("نیما", user("09131300002")!!["name"])
         assertEquals("نیما", (loadFromSp(USER_INFO) as UserInfo).name)
@@ -143,14 +162,14 @@ class ProfileTest {
     fun theMobileIsChangedWithTheCodeSentToItAndAWrongCodeIsRefused() {
         openProfile("09131300003")
         clickRow(R.id.rvProfile, 1)
-        waitUntil { destination == R.id.changeMobileStep1Fragment && screen.view != null }
+        shown(R.id.changeMobileStep1Fragment)
         main.findViewById<EditText>(R.id.etMobile).setText("0913")
         click(R.id.btnNext)
         assertEquals(main.getString(R.string.wrongMobile), ShadowToast.getTextOfLatestToast())
 
         main.findViewById<EditText>(R.id.etMobile).setText("۰۹۱۳۱۳۰۰۰۰۴")
         click(R.id.btnNext)
-        waitUntil { destination == R.id.changeMobileStep2Fragment && screen.view != null }
+        shown(R.id.changeMobileStep2Fragment)
         val code = Backend.smsCode("09131300004")
         main.findViewById<EditText>(R.id.etCode).setText(if (code == "12345") "54321" else "12345")
         click(R.id.btnNext)
@@ -159,7 +178,7 @@ class ProfileTest {
 
         main.findViewById<EditText>(R.id.etCode).setText(code)
         click(R.id.btnNext)
-        waitUntil { destination == R.id.profileFragment && screen.view != null }
+        shown(R.id.profileFragment)
         assertEquals("09131300004", text(R.id.txtMobile))
         assertNull(user("09131300003"))
         assertEquals("09131300004", user("09131300004")!!["mobile"])
@@ -185,32 +204,33 @@ class ProfileTest {
     fun anAddressIsAddedWithAPointFoundOnTheMapThenEditedAndDeleted() {
         openProfile("09131300005")
         clickRow(R.id.rvProfile, 2)
-        waitUntil { destination == R.id.addressFragment && screen.view != null }
+        shown(R.id.addressFragment)
         click(R.id.btnAddAddress)
-        waitUntil { destination == R.id.addressMapFragment && screen.view != null }
+        shown(R.id.addressMapFragment)
         (screen as AddressMapFragment).onMapReady(map())
 
         main.findViewById<EditText>(R.id.etSearch).setText("ونک")
         waitUntil { main.findViewById<RecyclerView>(R.id.rvPlaces).adapter!!.itemCount == 1 }
         clickRow(R.id.rvPlaces, 0)
         click(R.id.acceptId)
-        waitUntil { destination == R.id.addressDetailFragment && screen.view != null }
+        shown(R.id.addressDetailFragment)
         assertEquals("تهران، میدان ونک", text(R.id.etAddress))
         main.findViewById<EditText>(R.id.etAddress).setText("")
         click(R.id.btnSave)
         assertEquals(main.getString(R.string.i13_empty_address), ShadowToast.getTextOfLatestToast())
         main.findViewById<EditText>(R.id.etAddress).setText("ونک، کوچه یکم")
         click(R.id.btnSave)
-        waitUntil { destination == R.id.addressFragment && main.findViewById<RecyclerView>(R.id.rvAddress).adapter!!.itemCount == 1 }
+        shown(R.id.addressFragment)
+        waitUntil { main.findViewById<RecyclerView>(R.id.rvAddress).adapter!!.itemCount == 1 }
         val saved = (data("addresses.json", "09131300005") as List<Map<String, Any?>>).single()
         assertEquals(35.7575, saved["lat"])
         assertEquals(51.41, saved["lng"])
 
         clickInRow(R.id.rvAddress, 0, R.id.imgEdit)
-        waitUntil { destination == R.id.addressDetailFragment && screen.view != null }
+        shown(R.id.addressDetailFragment)
         main.findViewById<EditText>(R.id.etAddress).setText("ونک، کوچه دوم")
         click(R.id.btnSave)
-        waitUntil { destination == R.id.addressFragment && screen.view != null }
+        shown(R.id.addressFragment)
         waitUntil { (data("addresses.json", "09131300005") as List<Map<String, Any?>>).single()["address"] == "ونک، کوچه دوم" }
         val rv = main.findViewById<RecyclerView>(R.id.rvAddress)
         clickInRow(R.id.rvAddress, 0, R.id.imgDelete)
@@ -221,17 +241,18 @@ class ProfileTest {
     @Suppress("UNCHECKED_CAST")
     @Test
     fun theWalletShowsItsBalanceAndHistory() {
-        Backend.signIn("09131300006")
-        val users = Gson().fromJson(File(Backend.data, "users.json").readText(), Map::class.java) as MutableMap<String, MutableMap<String, Any?>>
-        users["09131300006"]!!["wallet"] = 20000
-        File(Backend.data, "users.json").writeText(Gson().toJson(users))
-        File(Backend.data, "wallets.json").writeText(
-            """{"09131300006": [{"id": 1, "title": "هدیه", "amount": 30000, "cDate": "1403/01/01 10:00"},
-               {"id": 2, "title": "پرداخت سفارش", "amount": -10000, "cDate": "1403/01/02 10:00"}]}"""
-        )
         openProfile("09131300006")
+        assertEquals("0 تومان", text(R.id.txtWallet))
+        edit("users.json") { it["09131300006"] = (it["09131300006"] as Map<*, *>) + ("wallet" to 20000) }
+        edit("wallets.json") {
+            it["09131300006"] = listOf(
+                mapOf("id" to 1, "title" to "هدیه", "amount" to 30000, "cDate" to "1403/01/01 10:00"),
+                mapOf("id" to 2, "title" to "پرداخت سفارش", "amount" to -10000, "cDate" to "1403/01/02 10:00")
+            )
+        }
         clickRow(R.id.rvProfile, 3)
-        waitUntil { destination == R.id.walletFragment && text(R.id.txtWallet) == "20,000 تومان" }
+        shown(R.id.walletFragment)
+        waitUntil { text(R.id.txtWallet) == "20,000 تومان" }
         val rv = main.findViewById<RecyclerView>(R.id.rvWallet)
         waitUntil { rv.findViewHolderForAdapterPosition(1) != null }
         val payment = rv.findViewHolderForAdapterPosition(0)!!.itemView
@@ -240,7 +261,7 @@ class ProfileTest {
         assertEquals(R.layout.item_wallet2, rv.adapter!!.getItemViewType(0))
         assertEquals(R.layout.item_wallet, rv.adapter!!.getItemViewType(1))
         host.navController.popBackStack()
-        waitUntil { screen.view != null }
+        shown(R.id.profileFragment)
         assertEquals("20,000 تومان", text(R.id.txtWallet))
     }
 
