@@ -66,6 +66,8 @@ public class Server {
     static final Pattern BLOG = Pattern.compile("/blogs/(\\d+)");
     static final Pattern SHOP_CART = Pattern.compile("/branches/(\\d+)/shop-cart");
     static final Pattern ORDER = Pattern.compile("/orders/(\\d+)");
+    static final Pattern ADDRESS = Pattern.compile("/addresses/(\\d+)");
+    static final Pattern OFFERS = Pattern.compile("/branches/(\\d+)/offers");
 
     public static void main(String[] args) throws Exception {
         Path here = Paths.get(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
@@ -200,7 +202,7 @@ public class Server {
             case "/push-token": return pushToken(r.post());
             case "/areas": r.get(); return Json.parse(read("areas.json"));
             case "/contact": r.get(); return Json.parse(read("contact.json"));
-            case "/orders": return orders(r.get());
+            case "/orders": return r.ex.getRequestMethod().equals("POST") ? submitOrder(r.post()) : orders(r.get());
             case "/supports": return supports(r.get());
             case "/profile/image": return profileImage(r.post());
             case "/logout": return logout(r.post());
@@ -208,11 +210,16 @@ public class Server {
             case "/branches": return branches(r.get());
             case "/register": return register(r.post());
             case "/rules": return rules(r.get());
+            case "/addresses": return r.ex.getRequestMethod().equals("POST") ? saveAddress(r.post(), 0) : addresses(r.get());
+            case "/checkout": return checkout(r.post());
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
         if ((m = SHOP_CART.matcher(p)).matches()) return shopCart(r.get(), Integer.parseInt(m.group(1)));
         if ((m = ORDER.matcher(p)).matches()) return orderDetail(r.get(), Integer.parseInt(m.group(1)));
+        if ((m = ADDRESS.matcher(p)).matches())
+            return r.ex.getRequestMethod().equals("DELETE") ? deleteAddress(r.method("DELETE"), Integer.parseInt(m.group(1))) : saveAddress(r.post(), Integer.parseInt(m.group(1)));
+        if ((m = OFFERS.matcher(p)).matches()) return offers(r.get(), Integer.parseInt(m.group(1)));
         throw new Refusal(404, "مسیر " + p + " وجود ندارد");
     }
 
@@ -511,6 +518,186 @@ public class Server {
         pizza.put("inMenu", 1L);
         save("pizzas.json", pizzas);
         return msg(200, "پیتزای شما به منو فرستاده شد");
+    }
+
+    static Object addresses(Req r) throws IOException {
+        return list(file("addresses.json").get(str(r.user().get("mobile"))));
+    }
+
+    /** A new address (id 0) or a change of one of the user's addresses: its text and point. */
+    static Object saveAddress(Req r, int id) throws IOException {
+        String mobile = str(r.user().get("mobile"));
+        Map<String, Object> all = file("addresses.json");
+        List<Object> mine = list(all.get(mobile));
+        Map<String, Object> a = id > 0 ? find(mine, id, "آدرس پیدا نشد") : new LinkedHashMap<>();
+        if (id == 0) {
+            a.put("id", all.values().stream().flatMap(l -> list(l).stream()).mapToLong(x -> num(obj(x).get("id"))).max().orElse(0) + 1);
+            mine.add(a);
+        }
+        a.put("address", r.field("address"));
+        try {
+            a.put("lat", Double.parseDouble(r.field("lat")));
+            a.put("lng", Double.parseDouble(r.field("lng")));
+        } catch (NumberFormatException e) { throw new Refusal(400, "نقطه آدرس روی نقشه درست نیست"); }
+        all.put(mobile, mine);
+        save("addresses.json", all);
+        return a;
+    }
+
+    static Object deleteAddress(Req r, int id) throws IOException {
+        String mobile = str(r.user().get("mobile"));
+        Map<String, Object> all = file("addresses.json");
+        List<Object> mine = list(all.get(mobile));
+        mine.remove(find(mine, id, "آدرس پیدا نشد"));
+        all.put(mobile, mine);
+        save("addresses.json", all);
+        return msg(200, "آدرس حذف شد");
+    }
+
+    /** The menu's products that checkout.json offers beside the cart. */
+    static Object offers(Req r, int branchId) throws IOException {
+        find(list(Json.parse(read("branches.json"))), branchId, "شعبه پیدا نشد");
+        List<Object> ids = list(file("checkout.json").get("offers")), out = new ArrayList<>();
+        for (Object o : list(file("menu.json").get("products")))
+            if (ids.contains(obj(o).get("id"))) {
+                Map<String, Object> p = new LinkedHashMap<>(obj(o));
+                p.put("discountAmount", num(p.get("price")) * num(p.get("discount_percent")) / 100);
+                out.add(p);
+            }
+        return out;
+    }
+
+    static Object checkout(Req r) throws IOException {
+        Map<String, Object> prices = prices(r, r.user());
+        prices.remove("orderItems");
+        return prices;
+    }
+
+    /**
+     * The cart's prices by checkout.json: the items at the menu's (or the user's pizzas') prices
+     * less their discounts, a discount code's percent up to its max, the tax percent, courier
+     * price and toll when sent, then the wallet (use_wallet=1) up to what is due.
+     */
+    static Map<String, Object> prices(Req r, Map<String, Object> user) throws IOException {
+        int branchId = (int) fieldNum(r, "branch_id"), type = (int) fieldNum(r, "delivery_type");
+        Map<String, Object> branch = find(list(Json.parse(read("branches.json"))), branchId, "شعبه پیدا نشد"), cfg = file("checkout.json");
+        if (type < 1 || type > 3) throw new Refusal(400, "نحوه تحویل سفارش درست نیست");
+        if (type == 3 && !truthy(branch.get("delivers"))) throw new Refusal(400, "شعبه " + str(branch.get("name")) + " سفارش ارسالی نمی‌پذیرد");
+        List<Object> items;
+        try { items = list(Json.parse(r.field("items"))); }
+        catch (IllegalArgumentException e) { throw new Refusal(400, "اقلام سفارش درست نیست"); }
+        if (items.isEmpty()) throw new Refusal(400, "سبد خرید خالی است");
+        long sum = 0, off = 0;
+        List<Object> lines = new ArrayList<>();
+        for (Object i : items) {
+            long qty = Math.max(1, num(obj(i).get("qty")));
+            boolean pizza = num(obj(i).get("pizza")) == 1;
+            Map<String, Object> p = find(pizza ? list(file("pizzas.json").get(str(user.get("mobile")))) : list(file("menu.json").get("products")),
+                    num(obj(i).get("productID")), "محصول سبد در منو پیدا نشد");
+            if (num(p.get("entity")) != 1) throw new Refusal(400, str(p.get("name")) + " موجود نیست");
+            long price = num(p.get("price")), unitOff = price * num(p.get("discount_percent")) / 100;
+            sum += price * qty;
+            off += unitOff * qty;
+            Map<String, Object> line = new LinkedHashMap<>();
+            line.put("id", p.get("id"));
+            line.put("name", p.get("name"));
+            line.put("updatePrice", price);
+            line.put("type", pizza ? 1L : 0L);
+            line.put("max_choice", num(p.get("max_choice")));
+            line.put("discount_percent", num(p.get("discount_percent")));
+            line.put("updateDiscount", unitOff);
+            line.put("materials", str(obj(i).get("materials")));
+            line.put("qty", qty);
+            line.put("image", p.get("image"));
+            lines.add(line);
+        }
+        String code = r.form.getOrDefault("discount_code", "").trim();
+        long codeOff = 0;
+        if (!code.isEmpty()) {
+            Map<String, Object> d = obj(obj(cfg.get("discounts")).get(code.toUpperCase()));
+            if (d == null) throw new Refusal(400, "کد تخفیف " + code + " معتبر نیست");
+            codeOff = Math.min((sum - off) * num(d.get("percent")) / 100, num(d.get("max")));
+        }
+        long courier = type == 3 ? num(cfg.get("courierPrice")) : 0, toll = type == 3 ? num(cfg.get("toll")) : 0;
+        long tax = (sum - off - codeOff) * num(cfg.get("taxPercent")) / 100, due = sum - off - codeOff + tax + toll + courier;
+        long wallet = "1".equals(r.form.get("use_wallet")) ? Math.min(num(user.get("wallet")), due) : 0;
+        boolean open = truthy(obj(shopCart(r, branchId)).get("open"));
+        Map<String, Object> p = new LinkedHashMap<>();
+        p.put("orderSum", sum);
+        p.put("discount", off + codeOff);
+        p.put("courier_price", courier);
+        p.put("tax", tax);
+        p.put("toll", toll);
+        p.put("wallet", wallet);
+        p.put("totalToPay", due - wallet);
+        p.put("discountCode", code);
+        p.put("isNow", open);
+        p.put("isReserve", true);
+        p.put("isOnline", true);
+        p.put("isOffline", true);
+        p.put("orderNow", open ? "هرچه زودتر" : "شعبه اکنون بسته است");
+        p.put("orderLater", "در ساعت کاری بعدی شعبه (" + str(branch.get("open")) + ")");
+        p.put("orderTime", open ? 1L : 2L);
+        p.put("paymentType", 1L);
+        p.put("orderItems", lines);
+        return p;
+    }
+
+    /** Stores the order at checkout's prices in orders.json, takes the wallet part off the user's wallet. */
+    static Object submitOrder(Req r) throws IOException {
+        Map<String, Object> user = r.user(), p = prices(r, user);
+        long type = fieldNum(r, "delivery_type"), time = fieldNum(r, "order_time"), pay = fieldNum(r, "payment_type");
+        if (time == 1 && !truthy(p.get("isNow"))) throw new Refusal(400, "شعبه اکنون بسته است؛ سفارش را برای بعد ثبت کنید");
+        if (time != 1 && time != 2 || pay != 1 && pay != 2) throw new Refusal(400, "زمان یا روش پرداخت سفارش درست نیست");
+        String address = "";
+        if (type == 3) {
+            long id = fieldNum(r, "address_id");
+            if (id <= 0) throw new Refusal(400, "آدرس ارسال را انتخاب کنید");
+            address = str(find(list(file("addresses.json").get(str(user.get("mobile")))), id, "آدرس پیدا نشد").get("address"));
+        }
+        Map<String, Object> all = file("orders.json"), cfg = file("checkout.json"), o = new LinkedHashMap<>();
+        long id = all.values().stream().flatMap(l -> list(l).stream()).mapToLong(x -> num(obj(x).get("id"))).max().orElse(1000) + 1;
+        o.put("id", id);
+        o.put("branchId", fieldNum(r, "branch_id"));
+        o.put("orderStatus", 0L);
+        o.put("orderTime", jalali(LocalDateTime.now(ZONE)));
+        o.put("deliveryType", type);
+        o.put("address", address);
+        o.put("survey", 0L);
+        o.put("showCourier", 0L);
+        o.put("waitTime", num(cfg.get("waitTime")));
+        for (String k : List.of("discount", "tax", "toll", "wallet")) o.put(k, p.get(k));
+        o.put("courierPrice", p.get("courier_price"));
+        o.put("paymentType", pay);
+        o.put("later", time == 2);
+        o.put("description", r.form.getOrDefault("description", "").trim());
+        o.put("orderItems", p.get("orderItems"));
+        List<Object> mine = list(all.get(str(user.get("mobile"))));
+        mine.add(o);
+        all.put(str(user.get("mobile")), mine);
+        save("orders.json", all);
+        user.put("wallet", num(user.get("wallet")) - num(p.get("wallet")));
+        saveUser(user);
+        return msg(200, "سفارش شماره " + id + " ثبت شد");
+    }
+
+    static long fieldNum(Req r, String name) {
+        try { return Long.parseLong(r.field(name)); }
+        catch (NumberFormatException e) { throw new Refusal(400, "مقدار " + name + " عدد نیست"); }
+    }
+
+    /** The Solar Hijri date and time, as the orders' orderTime ("1403/05/01 13:10"). */
+    static String jalali(LocalDateTime t) {
+        int gy = t.getYear(), gm = t.getMonthValue(), gy2 = gm > 2 ? gy + 1 : gy;
+        int[] before = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + t.getDayOfMonth() + before[gm - 1];
+        long jy = -1595 + 33 * (days / 12053);
+        days %= 12053;
+        jy += 4 * (days / 1461);
+        days %= 1461;
+        if (days > 365) { jy += (days - 1) / 365; days = (days - 1) % 365; }
+        long jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30, jd = days < 186 ? 1 + days % 31 : 1 + (days - 186) % 30;
+        return String.format("%04d/%02d/%02d %02d:%02d", jy, jm, jd, t.getHour(), t.getMinute());
     }
 
     // ---------------------------------------------------------------- helpers

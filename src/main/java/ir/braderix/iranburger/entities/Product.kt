@@ -15,6 +15,9 @@ class Product : BaseObservable(), JsonParcelable {
     var discount_percent = 0
     /** 1 while in stock. */
     var entity = 0
+    /** How many of the materials may be chosen. */
+    var max_choice = 0
+    var materials = ArrayList<ProductMaterial>()
 
     @get:Bindable
     var shopCount = 0

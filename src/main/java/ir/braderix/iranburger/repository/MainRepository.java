@@ -15,13 +15,16 @@ import ir.braderix.iranburger.base.BaseRepository;
 import ir.braderix.iranburger.common.AppObject;
 import ir.braderix.iranburger.common.network.RequestService;
 import ir.braderix.iranburger.entities.Branch;
+import ir.braderix.iranburger.entities.Product;
 import ir.braderix.iranburger.entities.UserInfo;
 import ir.braderix.iranburger.entities.home.Blog;
 import ir.braderix.iranburger.entities.home.HomeBase;
 import ir.braderix.iranburger.entities.more.area.AreaItem;
 import ir.braderix.iranburger.entities.more.contactus.ContactUs;
 import ir.braderix.iranburger.entities.orders.Order;
+import ir.braderix.iranburger.entities.profile.address.Address;
 import ir.braderix.iranburger.entities.profile.support.Support;
+import ir.braderix.iranburger.entities.shopcart.CheckoutPrices;
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide;
 
 import okhttp3.MultipartBody;
@@ -47,6 +50,11 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> logoutOutcome = outcome();
     private final Subject<Outcome<Msg>> pizzaSendToMenuOutcome = outcome();
     private final Subject<Outcome<ShopCartDecide>> shopCartDecideOutcome = outcome();
+    private final Subject<Outcome<List<Product>>> offersOutcome = outcome();
+    private final Subject<Outcome<List<Address>>> addressesOutcome = outcome();
+    private final Subject<Outcome<Msg>> deleteAddressOutcome = outcome();
+    private final Subject<Outcome<CheckoutPrices>> checkoutOutcome = outcome();
+    private final Subject<Outcome<Msg>> submitOrderOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -170,5 +178,47 @@ public class MainRepository extends BaseRepository {
 
     public void shopCartDecide(int branchId, CompositeDisposable bag) {
         request(requestService.shopCartDecide(branchId), shopCartDecideOutcome, bag);
+    }
+
+    public Subject<Outcome<List<Product>>> getOffersOutcome() {
+        return offersOutcome;
+    }
+
+    public Subject<Outcome<List<Address>>> getAddressesOutcome() {
+        return addressesOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getDeleteAddressOutcome() {
+        return deleteAddressOutcome;
+    }
+
+    public Subject<Outcome<CheckoutPrices>> getCheckoutOutcome() {
+        return checkoutOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getSubmitOrderOutcome() {
+        return submitOrderOutcome;
+    }
+
+    public void offers(int branchId, CompositeDisposable bag) {
+        request(requestService.offers(branchId), offersOutcome, bag);
+    }
+
+    public void getAddresses(CompositeDisposable bag) {
+        request(requestService.getAddresses(), addressesOutcome, bag);
+    }
+
+    public void deleteAddress(int id, CompositeDisposable bag) {
+        request(requestService.deleteAddress(id), deleteAddressOutcome, bag);
+    }
+
+    public void checkout(int branchId, int deliveryType, String items, String discountCode, int useWallet, CompositeDisposable bag) {
+        request(requestService.checkout(branchId, deliveryType, items, discountCode, useWallet), checkoutOutcome, bag);
+    }
+
+    public void submitOrder(int branchId, int deliveryType, String items, String discountCode, int useWallet, int addressId,
+                            int orderTime, int paymentType, String description, CompositeDisposable bag) {
+        request(requestService.submitOrder(branchId, deliveryType, items, discountCode, useWallet, addressId, orderTime, paymentType, description),
+                submitOrderOutcome, bag);
     }
 }

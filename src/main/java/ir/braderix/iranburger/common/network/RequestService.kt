@@ -4,18 +4,22 @@ import io.reactivex.Observable
 
 import ir.braderix.core.entities.Msg
 import ir.braderix.iranburger.entities.Branch
+import ir.braderix.iranburger.entities.Product
 import ir.braderix.iranburger.entities.UserInfo
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
 import ir.braderix.iranburger.entities.more.area.AreaItem
 import ir.braderix.iranburger.entities.more.contactus.ContactUs
 import ir.braderix.iranburger.entities.orders.Order
+import ir.braderix.iranburger.entities.profile.address.Address
 import ir.braderix.iranburger.entities.profile.support.Support
+import ir.braderix.iranburger.entities.shopcart.CheckoutPrices
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide
 
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
+import retrofit2.http.DELETE
 import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
@@ -101,4 +105,40 @@ interface RequestService {
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")
     fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+
+    // shop cart and checkout: offers, the user's addresses (the profile's too), prices, the order
+
+    /** The branch's products offered beside the cart. */
+    @GET("branches/{id}/offers")
+    fun offers(@Path("id") branchId: Int): Observable<List<Product>>
+
+    @GET("addresses")
+    fun getAddresses(): Observable<List<Address>>
+
+    @FormUrlEncoded
+    @POST("addresses")
+    fun addAddress(@Field("address") address: String, @Field("lat") lat: Double, @Field("lng") lng: Double): Observable<Address>
+
+    @DELETE("addresses/{id}")
+    fun deleteAddress(@Path("id") id: Int): Observable<Msg>
+
+    /**
+     * The prices of the cart's items (JSON [{"productID", "qty", "pizza"}]) from the branch, with
+     * the discount code (refused when unknown) and the wallet when useWallet is 1.
+     */
+    @FormUrlEncoded
+    @POST("checkout")
+    fun checkout(
+        @Field("branch_id") branchId: Int, @Field("delivery_type") deliveryType: Int, @Field("items") items: String,
+        @Field("discount_code") discountCode: String, @Field("use_wallet") useWallet: Int
+    ): Observable<CheckoutPrices>
+
+    /** Places the order at checkout's prices; the payment type is recorded, no money is taken. */
+    @FormUrlEncoded
+    @POST("orders")
+    fun submitOrder(
+        @Field("branch_id") branchId: Int, @Field("delivery_type") deliveryType: Int, @Field("items") items: String,
+        @Field("discount_code") discountCode: String, @Field("use_wallet") useWallet: Int, @Field("address_id") addressId: Int,
+        @Field("order_time") orderTime: Int, @Field("payment_type") paymentType: Int, @Field("description") description: String
+    ): Observable<Msg>
 }

@@ -2,8 +2,10 @@ package ir.braderix.iranburger.common.dagger.base_app.database
 
 import androidx.lifecycle.LiveData
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.Query
+import androidx.room.Update
 
 import ir.braderix.iranburger.entities.shopcart.ShopCartItem
 
@@ -29,4 +31,19 @@ interface ShopDao {
     /** The cart's row of the pizza, if the pizza is in the cart. */
     @Query("SELECT * FROM shop WHERE productID = :id AND pizza = 1 LIMIT 1")
     fun findPizzaById(id: Int): LiveData<ShopCartItem?>
+
+    /** The cart's row of the product (not a pizza), if the product is in the cart. */
+    @Query("SELECT * FROM shop WHERE productID = :id AND pizza = 0 LIMIT 1")
+    fun findProductById(id: Int): ShopCartItem?
+
+    @Update
+    fun updateItem(item: ShopCartItem)
+
+    @Delete
+    fun deleteItem(item: ShopCartItem)
+
+    // shop cart and checkout
+
+    @Query("SELECT * FROM shop ORDER BY id")
+    fun getAll(): List<ShopCartItem>
 }
