@@ -1,0 +1,233 @@
+package ir.braderix.iranburger.ui
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextSwitcher
+import android.widget.TextView
+
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.gson.JsonParser
+
+import ir.braderix.core.entities.Outcome
+import ir.braderix.extensions.android.saveToSp
+import ir.braderix.iranburger.App
+import ir.braderix.iranburger.R
+import ir.braderix.iranburger.base.BaseFragment
+import ir.braderix.iranburger.common.AppObject
+import ir.braderix.iranburger.common.DELIVER_TYPE
+import ir.braderix.iranburger.common.OFFER_TAG
+import ir.braderix.iranburger.common.USER_INFO
+import ir.braderix.iranburger.entities.Branch
+import ir.braderix.iranburger.entities.shopcart.ShopCartItem
+import ir.braderix.iranburger.entities.toman
+import ir.braderix.iranburger.repository.Backend
+import ir.braderix.iranburger.ui.main.MainActivity
+import ir.braderix.iranburger.ui.main.shopcart.ShopCartFragment
+import ir.braderix.iranburger.ui.main.shopcart.address.ShopCartAddressFragment
+import ir.braderix.iranburger.ui.main.shopcart.offer.OffersDialogFragment
+import ir.braderix.iranburger.waitUntil
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+import java.io.File
+
+/**
+ * The cart and checkout from the main screen, against the stand-in (its clock at 12:00: branch 1
+ * open and sending, branch 3 not sending, branch 4 closed).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShopCartTest {
+
+    private lateinit var main: MainActivity
+    private lateinit var host: NavHostFragment
+
+    private val dao get() = main.appDataBase.shopDao()
+    private val screen get() = host.childFragmentManager.primaryNavigationFragment as BaseFragment
+    private val destination get() = host.navController.currentDestination!!.id
+
+    /** Signs mobile in, fills the cart of the branch with (product, name, price, unit discount, qty) rows and opens the cart. */
+    private fun openCart(mobile: String, branchId: Int, vararg rows: List<Any>) {
+        Backend.signIn(mobile)
+        saveToSp(USER_INFO, AppObject.userInfo)
+        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = main.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
+        AppObject.branchesItem = Branch().apply { id = branchId; name = "شعبه $branchId"; address = "نشانی شعبه $branchId" }
+        AppObject.branchShopCart = branchId
+        dao.deleteAll()
+        for (r in rows) dao.saveItem(ShopCartItem().apply {
+            productID = r[0] as Int; name = r[1] as String; price = r[2] as Int; discount = r[3] as Int; qty = r[4] as Int; this.branchId = branchId
+        })
+        host.navController.navigate(R.id.shopCartFragment)
+        waitUntil { screen.view != null }
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) } else if (v is TextView && v.isShown) listOf(v.text.toString()) else listOf()
+
+    private fun shows(text: String) = texts(main.window.decorView).contains(text)
+
+    private fun row(list: RecyclerView, position: Int): View {
+        waitUntil { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun click(id: Int) = screen.requireView().findViewById<View>(id).performClick()
+
+    private fun yes() = screen.mDialog!!.getActionButton(WhichButton.POSITIVE).performClick()
+
+    /** The cart's next, the offers skipped, then the delivery choice. */
+    private fun toDecide() {
+        click(R.id.btnNext)
+        waitUntil { (screen.childFragmentManager.findFragmentByTag(OFFER_TAG) as? OffersDialogFragment)?.mViewModel?.loading?.get() == false && screen.childFragmentManager.findFragmentByTag(OFFER_TAG)!!.view != null }
+        (screen.childFragmentManager.findFragmentByTag(OFFER_TAG) as OffersDialogFragment).binding.btnSkip.performClick()
+        waitUntil { destination == R.id.shopCartDecideFragment }
+    }
+
+    @Test
+    fun theCartShowsItsRowsAndTotalChangesQuantitiesAndEmpties() {
+        openCart("09131100001", 1, listOf(101, "همبرگر کلاسیک", 185000, 0, 1), listOf(102, "چیزبرگر دوبل", 265000, 26500, 1))
+        val cart = screen as ShopCartFragment
+        assertTrue(shows("همبرگر کلاسیک") && shows("چیزبرگر دوبل"))
+        assertTrue(shows(toman(185000 + 238500)))
+
+        row(cart.binding.rvShopCart, 1).findViewById<View>(R.id.btnIncrease).performClick()
+        waitUntil { shows(toman(185000 + 2 * 238500)) }
+        assertEquals(2, dao.getAll().single { it.productID == 102 }.qty)
+
+        row(cart.binding.rvShopCart, 0).findViewById<View>(R.id.btnDecrease).performClick()
+        assertEquals(listOf(102), dao.getAll().map { it.productID })
+        waitUntil { shows(toman(2 * 238500)) }
+
+        click(R.id.imgDelete)
+        yes()
+        assertTrue(dao.getAll().isEmpty())
+        waitUntil { cart.binding.txtEmptyShopCart.isShown }
+        assertFalse(cart.binding.bottomCard.isShown)
+    }
+
+    @Test
+    fun anOfferIsAddedToTheCartAndSkipGoesOn() {
+        openCart("09131100002", 1, listOf(101, "همبرگر کلاسیک", 185000, 0, 1))
+        click(R.id.btnNext)
+        lateinit var offers: OffersDialogFragment
+        waitUntil {
+            offers = screen.childFragmentManager.findFragmentByTag(OFFER_TAG) as OffersDialogFragment
+            offers.view != null && offers.binding.recyclerOffers.adapter?.itemCount == 2
+        }
+        row(offers.binding.recyclerOffers, 0).findViewById<View>(R.id.btnAdd).performClick()
+        assertEquals(listOf(101, 301), dao.getAll().map { it.productID })
+        val count = row(offers.binding.recyclerOffers, 0).findViewById<TextSwitcher>(R.id.txtCount)
+        waitUntil { count.isShown && (0..1).any { (count.getChildAt(it) as TextView).text.toString() == "1" } }
+
+        offers.binding.btnSkip.performClick()
+        waitUntil { destination == R.id.shopCartDecideFragment }
+        host.navController.popBackStack()
+        waitUntil { shows("سیب‌زمینی سرخ‌کرده") }
+    }
+
+    @Test
+    fun theDeliveryChoiceFollowsTheBranch() {
+        openCart("09131100003", 3, listOf(101, "همبرگر کلاسیک", 185000, 0, 1))
+        toDecide()
+        waitUntil { screen.requireView().findViewById<View>(R.id.sendToMe).alpha < 1f }
+        click(R.id.sendToMe)
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("فقط سفارش حضوری"))
+        assertEquals(R.id.shopCartDecideFragment, destination)
+
+        click(R.id.takeBySelf)
+        assertEquals(2, DELIVER_TYPE)
+        waitUntil { destination == R.id.shopCartCheckoutFragment }
+    }
+
+    @Test
+    fun aClosedBranchTakesNoOrder() {
+        openCart("09131100004", 4, listOf(101, "همبرگر کلاسیک", 185000, 0, 1))
+        toDecide()
+        waitUntil { ShadowToast.getTextOfLatestToast()?.contains("بسته است") == true }
+        click(R.id.eatInPlace)
+        assertEquals(R.id.shopCartDecideFragment, destination)
+    }
+
+    @Test
+    fun sendToMeAsksForAnAddressWhichIsChosenEditedOrDeleted() {
+        openCart("09131100005", 1, listOf(101, "همبرگر کلاسیک", 185000, 0, 1))
+        toDecide()
+        click(R.id.sendToMe)
+        waitUntil { destination == R.id.shopCartAddressFragment && (screen as ShopCartAddressFragment).mViewModel.isEmptyView.get() }
+        assertTrue(screen.requireView().findViewById<View>(R.id.txtEmptyItems).isShown)
+
+        val service = App.baseAppComponent.requestService()
+        service.addAddress("تهران، خیابان اول", 35.7, 51.4).blockingFirst()
+        service.addAddress("تهران، خیابان دوم", 35.8, 51.5).blockingFirst()
+        host.navController.popBackStack()
+        waitUntil { destination == R.id.shopCartDecideFragment }
+        click(R.id.sendToMe)
+        waitUntil { destination == R.id.shopCartAddressFragment && (screen as ShopCartAddressFragment).mViewModel.mListItems.size == 2 }
+        val addresses = screen as ShopCartAddressFragment
+
+        click(R.id.btnNext)
+        assertEquals(main.getString(R.string.i11_choose_address), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.shopCartAddressFragment, destination)
+
+        row(addresses.binding.rvAddress, 0).findViewById<View>(R.id.imgDelete).performClick()
+        yes()
+        waitUntil { addresses.mViewModel.mListItems.map { it.address } == listOf("تهران، خیابان دوم") }
+        assertEquals(1, service.getAddresses().blockingFirst().size)
+
+        row(addresses.binding.rvAddress, 0).performClick()
+        click(R.id.btnNext)
+        waitUntil { destination == R.id.shopCartCheckoutFragment && shows(toman(35000)) }
+        assertTrue(shows("تهران، خیابان دوم") && shows(main.getString(R.string.receiverAddress)))
+        assertTrue(shows(toman(5000)))
+
+        host.navController.popBackStack()
+        waitUntil { destination == R.id.shopCartAddressFragment && screen.view != null }
+        row((screen as ShopCartAddressFragment).binding.rvAddress, 0).findViewById<View>(R.id.imgEdit).performClick()
+        waitUntil { destination == R.id.addressDetailFragment }
+    }
+
+    @Test
+    fun checkoutAppliesTheDiscountCodeAndPlacesTheOrder() {
+        openCart("09131100006", 1, listOf(101, "همبرگر کلاسیک", 185000, 0, 2), listOf(102, "چیزبرگر دوبل", 265000, 26500, 1))
+        toDecide()
+        click(R.id.takeBySelf)
+        waitUntil { destination == R.id.shopCartCheckoutFragment && shows(toman(669350)) }
+        assertTrue(shows(toman(635000)) && shows(toman(26500)) && shows(toman(60850)))
+
+        val code = screen.requireView().findViewById<TextView>(R.id.etDiscount)
+        code.text = "NOPE"
+        click(R.id.btnDiscount)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "کد تخفیف NOPE معتبر نیست" }
+        assertTrue(shows(toman(669350)))
+
+        code.text = "iran20"
+        click(R.id.btnDiscount)
+        waitUntil { shows(toman(614350)) }
+        assertTrue(shows(toman(76500)) && shows(toman(55850)))
+
+        click(R.id.payOffline)
+        screen.requireView().findViewById<TextView>(R.id.etDescription).text = "بدون پیاز"
+        click(R.id.btnAdd)
+        waitUntil { destination == R.id.ordersFragment }
+        assertTrue(dao.getAll().isEmpty())
+
+        val repository = Backend.main()
+        val orders = (Backend.outcomeOf(repository.orderOutcome) { repository.orderArchive(10, 0, 0, it) } as Outcome.Success).data
+        assertEquals(614350, orders[0].totalPrice)
+        assertEquals(2, orders[0].deliveryType)
+        val stored = JsonParser.parseString(File(Backend.data, "orders.json").readText()).asJsonObject["09131100006"].asJsonArray[0].asJsonObject
+        assertEquals(2, stored["paymentType"].asInt)
+        assertEquals("بدون پیاز", stored["description"].asString)
+    }
+}
