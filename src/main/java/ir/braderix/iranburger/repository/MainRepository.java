@@ -34,6 +34,7 @@ import ir.braderix.iranburger.entities.pizza.Pizza;
 import ir.braderix.iranburger.entities.profile.address.Address;
 import ir.braderix.iranburger.entities.profile.support.Support;
 import ir.braderix.iranburger.entities.profile.wallet.Wallet;
+import ir.braderix.iranburger.entities.shopcart.CheckoutPrices;
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide;
 
 import io.reactivex.Observable;
@@ -84,6 +85,9 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> deleteAddressOutcome = outcome();
     private final Subject<Outcome<List<Address>>> placesOutcome = outcome();
     private final Subject<Outcome<Wallet>> walletOutcome = outcome();
+    private final Subject<Outcome<List<Product>>> offersOutcome = outcome();
+    private final Subject<Outcome<CheckoutPrices>> checkoutOutcome = outcome();
+    private final Subject<Outcome<Msg>> submitOrderOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -341,6 +345,10 @@ public class MainRepository extends BaseRepository {
         return changeMobileVerifyOutcome;
     }
 
+    public Subject<Outcome<List<Product>>> getOffersOutcome() {
+        return offersOutcome;
+    }
+
     public Subject<Outcome<List<Address>>> getAddressesOutcome() {
         return addressesOutcome;
     }
@@ -371,6 +379,18 @@ public class MainRepository extends BaseRepository {
 
     public void changeMobileVerify(String mobile, String code, CompositeDisposable bag) {
         request(kept(requestService.changeMobileVerify(mobile, code)), changeMobileVerifyOutcome, bag);
+    }
+
+    public Subject<Outcome<CheckoutPrices>> getCheckoutOutcome() {
+        return checkoutOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getSubmitOrderOutcome() {
+        return submitOrderOutcome;
+    }
+
+    public void offers(int branchId, CompositeDisposable bag) {
+        request(requestService.offers(branchId), offersOutcome, bag);
     }
 
     public void getAddresses(CompositeDisposable bag) {
@@ -406,5 +426,15 @@ public class MainRepository extends BaseRepository {
             mine.setMobile(user.getMobile());
             saveToSp(USER_INFO, mine);
         });
+    }
+
+    public void checkout(int branchId, int deliveryType, String items, String discountCode, int useWallet, CompositeDisposable bag) {
+        request(requestService.checkout(branchId, deliveryType, items, discountCode, useWallet), checkoutOutcome, bag);
+    }
+
+    public void submitOrder(int branchId, int deliveryType, String items, String discountCode, int useWallet, int addressId,
+                            int orderTime, int paymentType, String description, CompositeDisposable bag) {
+        request(requestService.submitOrder(branchId, deliveryType, items, discountCode, useWallet, addressId, orderTime, paymentType, description),
+                submitOrderOutcome, bag);
     }
 }

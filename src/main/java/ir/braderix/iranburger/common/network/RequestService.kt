@@ -23,6 +23,7 @@ import ir.braderix.iranburger.entities.pizza.Pizza
 import ir.braderix.iranburger.entities.profile.address.Address
 import ir.braderix.iranburger.entities.profile.support.Support
 import ir.braderix.iranburger.entities.profile.wallet.Wallet
+import ir.braderix.iranburger.entities.shopcart.CheckoutPrices
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide
 
 import okhttp3.MultipartBody
@@ -195,6 +196,11 @@ interface RequestService {
     @FormUrlEncoded
     @POST("change-mobile/verify")
     fun changeMobileVerify(@Field("mobile") mobile: String, @Field("code") code: String): Observable<UserInfo>
+    // shop cart and checkout: offers, the user's addresses (the profile's too), prices, the order
+
+    /** The branch's products offered beside the cart. */
+    @GET("branches/{id}/offers")
+    fun offers(@Path("id") branchId: Int): Observable<List<Product>>
 
     @GET("addresses")
     fun getAddresses(): Observable<List<Address>>
@@ -216,4 +222,24 @@ interface RequestService {
 
     @GET("wallet")
     fun wallet(): Observable<Wallet>
+
+    /**
+     * The prices of the cart's items (JSON [{"productID", "qty", "pizza"}]) from the branch, with
+     * the discount code (refused when unknown) and the wallet when useWallet is 1.
+     */
+    @FormUrlEncoded
+    @POST("checkout")
+    fun checkout(
+        @Field("branch_id") branchId: Int, @Field("delivery_type") deliveryType: Int, @Field("items") items: String,
+        @Field("discount_code") discountCode: String, @Field("use_wallet") useWallet: Int
+    ): Observable<CheckoutPrices>
+
+    /** Places the order at checkout's prices; the payment type is recorded, no money is taken. */
+    @FormUrlEncoded
+    @POST("orders")
+    fun submitOrder(
+        @Field("branch_id") branchId: Int, @Field("delivery_type") deliveryType: Int, @Field("items") items: String,
+        @Field("discount_code") discountCode: String, @Field("use_wallet") useWallet: Int, @Field("address_id") addressId: Int,
+        @Field("order_time") orderTime: Int, @Field("payment_type") paymentType: Int, @Field("description") description: String
+    ): Observable<Msg>
 }

@@ -47,4 +47,9 @@ interface ShopDao {
 
     @Delete
     fun deleteItem(item: ShopCartItem)
+
+    // shop cart and checkout
+
+    @Query("SELECT * FROM shop ORDER BY id")
+    fun getAll(): List<ShopCartItem>
 }
