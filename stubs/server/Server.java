@@ -66,6 +66,8 @@ public class Server {
     static final Pattern BLOG = Pattern.compile("/blogs/(\\d+)");
     static final Pattern SHOP_CART = Pattern.compile("/branches/(\\d+)/shop-cart");
     static final Pattern ORDER = Pattern.compile("/orders/(\\d+)");
+    static final Pattern CAMPAIGN = Pattern.compile("/campaigns/(\\d+)(/register)?"), SUPPORT = Pattern.compile("/supports/(\\d+)(/reply)?"),
+            COMPETITION = Pattern.compile("/competitions/(\\d+)(/answers)?");
 
     public static void main(String[] args) throws Exception {
         Path here = Paths.get(Server.class.getProtectionDomain().getCodeSource().getLocation().toURI()).getParent();
@@ -208,11 +210,20 @@ public class Server {
             case "/branches": return branches(r.get());
             case "/register": return register(r.post());
             case "/rules": return rules(r.get());
+            case "/campaigns": return campaigns(r.get());
+            case "/lotteries": r.get(); return Json.parse(read("lotteries.json"));
+            case "/messages": r.get(); return Json.parse(read("messages.json"));
+            case "/pizzas": return pizzas(r.get());
+            case "/supports/new": return addSupport(r.post());
+            case "/competitions": r.get(); return Json.parse(read("competitions.json"));
             default:
         }
         if ((m = BLOG.matcher(p)).matches()) return blog(r.get(), Integer.parseInt(m.group(1)));
         if ((m = SHOP_CART.matcher(p)).matches()) return shopCart(r.get(), Integer.parseInt(m.group(1)));
         if ((m = ORDER.matcher(p)).matches()) return orderDetail(r.get(), Integer.parseInt(m.group(1)));
+        if ((m = CAMPAIGN.matcher(p)).matches()) return m.group(2) == null ? campaign(r.get(), Integer.parseInt(m.group(1))) : saveCampaign(r.post(), Integer.parseInt(m.group(1)));
+        if ((m = SUPPORT.matcher(p)).matches()) return m.group(2) == null ? supportDetail(r.get(), Integer.parseInt(m.group(1))) : supportReply(r.post(), Integer.parseInt(m.group(1)));
+        if ((m = COMPETITION.matcher(p)).matches()) return m.group(2) == null ? questions(r.get(), Integer.parseInt(m.group(1)), null) : questions(r.post(), Integer.parseInt(m.group(1)), r.field("answers"));
         throw new Refusal(404, "مسیر " + p + " وجود ندارد");
     }
 
@@ -513,7 +524,126 @@ public class Server {
         return msg(200, "پیتزای شما به منو فرستاده شد");
     }
 
+    /** The campaigns, each with the user's registration date and its status for the user. */
+    static Object campaigns(Req r) throws IOException {
+        Map<String, Object> mine = obj(file("campaign_users.json").getOrDefault(str(r.user().get("mobile")), new LinkedHashMap<>()));
+        List<Object> out = new ArrayList<>();
+        for (Object o : list(Json.parse(read("campaigns.json")))) {
+            Map<String, Object> c = obj(o), joined = obj(mine.get(str(c.get("id")))), row = new LinkedHashMap<>();
+            row.put("id", c.get("id"));
+            row.put("campaignName", c.get("title"));
+            row.put("createdAt", joined == null ? "" : joined.get("createdAt"));
+            row.put("statusText", joined != null ? "ثبت‌نام شده" : truthy(c.get("open")) ? "در حال برگزاری" : "پایان یافته");
+            out.add(row);
+        }
+        return out;
+    }
+
+    /** A campaign as its register form reads it: open and not yet joined by the user, or not. */
+    static Map<String, Object> campaign(Req r, int id) throws IOException {
+        Map<String, Object> c = new LinkedHashMap<>(find(list(Json.parse(read("campaigns.json"))), id, "کمپین پیدا نشد"));
+        Object mine = file("campaign_users.json").get(str(r.user().get("mobile")));
+        c.put("canParticipate", truthy(c.remove("open")) && (mine == null || !obj(mine).containsKey(String.valueOf(id))));
+        return c;
+    }
+
+    static Object saveCampaign(Req r, int id) throws IOException {
+        String instagram = r.field("instagram");
+        if (!truthy(campaign(r, id).get("canParticipate"))) throw new Refusal(400, "امکان شرکت در این کمپین نیست");
+        Map<String, Object> all = file("campaign_users.json"), joined = new LinkedHashMap<>();
+        String mobile = str(r.user().get("mobile"));
+        joined.put("instagram", instagram);
+        joined.put("createdAt", jalaliNow());
+        Map<String, Object> mine = obj(all.getOrDefault(mobile, new LinkedHashMap<>()));
+        mine.put(String.valueOf(id), joined);
+        all.put(mobile, mine);
+        save("campaign_users.json", all);
+        return msg(200, "ثبت‌نام شما در کمپین انجام شد");
+    }
+
+    static Object pizzas(Req r) throws IOException {
+        return list(file("pizzas.json").get(str(r.user().get("mobile"))));
+    }
+
+    /** A new ticket: its title and first message. */
+    static Object addSupport(Req r) throws IOException {
+        String mobile = str(r.user().get("mobile")), title = r.field("title"), message = r.field("message");
+        Map<String, Object> all = file("supports.json"), t = new LinkedHashMap<>();
+        List<Object> mine = list(all.get(mobile));
+        t.put("id", mine.stream().mapToLong(o -> num(obj(o).get("id"))).max().orElse(0) + 1);
+        t.put("title", title);
+        t.put("message", message);
+        t.put("cDate", jalaliNow());
+        t.put("status", 0L);
+        mine.add(t);
+        all.put(mobile, mine);
+        save("supports.json", all);
+        return msg(200, "تیکت شما ثبت شد");
+    }
+
+    /** The ticket's messages, its own first, then the replies (admin 1 from support). */
+    static Object supportDetail(Req r, int id) throws IOException {
+        Map<String, Object> t = find(list(file("supports.json").get(str(r.user().get("mobile")))), id, "تیکت پیدا نشد"), first = new LinkedHashMap<>();
+        for (String k : List.of("id", "message", "cDate")) first.put(k, t.get(k));
+        first.put("admin", 0L);
+        List<Object> out = new ArrayList<>(List.of(first));
+        out.addAll(list(t.get("replies")));
+        return out;
+    }
+
+    /** The user's reply; the ticket waits for support again. */
+    static Object supportReply(Req r, int id) throws IOException {
+        String mobile = str(r.user().get("mobile")), message = r.field("message");
+        Map<String, Object> all = file("supports.json"), t = find(list(all.get(mobile)), id, "تیکت پیدا نشد"), reply = new LinkedHashMap<>();
+        List<Object> replies = list(t.get("replies"));
+        reply.put("id", (long) replies.size() + 1);
+        reply.put("message", message);
+        reply.put("cDate", jalaliNow());
+        reply.put("admin", 0L);
+        replies.add(reply);
+        t.put("replies", replies);
+        t.put("status", 0L);
+        save("supports.json", all);
+        return supportDetail(r, id);
+    }
+
+    /** The competition's questions with the user's choices; answers (JSON {question: answer}) records them first. */
+    static Object questions(Req r, int id, String answers) throws IOException {
+        List<Object> questions = list(find(list(Json.parse(read("competitions.json"))), id, "مسابقه پیدا نشد").get("questions"));
+        String mobile = str(r.user().get("mobile"));
+        Map<String, Object> all = file("competition_answers.json"), mine = obj(all.getOrDefault(mobile, new LinkedHashMap<>()));
+        if (answers != null) {
+            Map<String, Object> given = obj(Json.parse(answers));
+            if (given == null || given.size() < questions.size()) throw new Refusal(400, "به همه پرسش‌ها پاسخ دهید");
+            mine.put(String.valueOf(id), given);
+            all.put(mobile, mine);
+            save("competition_answers.json", all);
+        }
+        Map<String, Object> chosen = obj(mine.getOrDefault(String.valueOf(id), new LinkedHashMap<>()));
+        List<Object> out = new ArrayList<>();
+        for (Object o : questions) {
+            Map<String, Object> q = new LinkedHashMap<>(obj(o));
+            q.put("titleWithIndex", (out.size() + 1) + ". " + q.remove("title"));
+            q.put("userSelect", num(chosen.get(str(q.get("id")))));
+            out.add(q);
+        }
+        return out;
+    }
+
     // ---------------------------------------------------------------- helpers
+
+    /** Now in the Persian (Jalali) calendar, "yyyy/MM/dd HH:mm", as the seed writes dates. */
+    static String jalaliNow() {
+        LocalDateTime t = LocalDateTime.now(ZONE);
+        int gy = t.getYear(), gm = t.getMonthValue(), gy2 = gm > 2 ? gy + 1 : gy;
+        long days = 355666 + 365L * gy + (gy2 + 3) / 4 - (gy2 + 99) / 100 + (gy2 + 399) / 400 + t.getDayOfMonth()
+                + new int[]{0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334}[gm - 1];
+        long jy = -1595 + 33 * (days / 12053) + 4 * (days % 12053 / 1461);
+        days = days % 12053 % 1461;
+        if (days > 365) { jy += (days - 1) / 365; days = (days - 1) % 365; }
+        long jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30, jd = 1 + (days < 186 ? days % 31 : (days - 186) % 30);
+        return String.format("%d/%02d/%02d %02d:%02d", jy, jm, jd, t.getHour(), t.getMinute());
+    }
 
     static Map<String, Object> msg(int id, String message) {
         Map<String, Object> m = new LinkedHashMap<>();

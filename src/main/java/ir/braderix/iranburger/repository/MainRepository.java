@@ -21,6 +21,13 @@ import ir.braderix.iranburger.entities.home.HomeBase;
 import ir.braderix.iranburger.entities.more.area.AreaItem;
 import ir.braderix.iranburger.entities.more.contactus.ContactUs;
 import ir.braderix.iranburger.entities.orders.Order;
+import ir.braderix.iranburger.entities.pizza.Pizza;
+import ir.braderix.iranburger.entities.profile.campaign.Campaign;
+import ir.braderix.iranburger.entities.profile.campaign.CampaignDemo;
+import ir.braderix.iranburger.entities.profile.competition.Competition;
+import ir.braderix.iranburger.entities.profile.competition.CompetitionQuestion;
+import ir.braderix.iranburger.entities.profile.lottery.LotteryModel;
+import ir.braderix.iranburger.entities.profile.messages.Message;
 import ir.braderix.iranburger.entities.profile.support.Support;
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide;
 
@@ -47,6 +54,16 @@ public class MainRepository extends BaseRepository {
     private final Subject<Outcome<Msg>> logoutOutcome = outcome();
     private final Subject<Outcome<Msg>> pizzaSendToMenuOutcome = outcome();
     private final Subject<Outcome<ShopCartDecide>> shopCartDecideOutcome = outcome();
+    private final Subject<Outcome<List<Campaign>>> campaignsOutcome = outcome();
+    private final Subject<Outcome<CampaignDemo>> campaignOutcome = outcome();
+    private final Subject<Outcome<Msg>> saveCampaignOutcome = outcome();
+    private final Subject<Outcome<List<LotteryModel>>> lotteriesOutcome = outcome();
+    private final Subject<Outcome<List<Message>>> messagesOutcome = outcome();
+    private final Subject<Outcome<List<Pizza>>> pizzasOutcome = outcome();
+    private final Subject<Outcome<Msg>> addSupportOutcome = outcome();
+    private final Subject<Outcome<List<Support>>> supportDetailOutcome = outcome();
+    private final Subject<Outcome<List<Competition>>> competitionsOutcome = outcome();
+    private final Subject<Outcome<List<CompetitionQuestion>>> competitionQuestionsOutcome = outcome();
 
     @Inject
     public MainRepository(RequestService requestService, Context context) {
@@ -170,5 +187,93 @@ public class MainRepository extends BaseRepository {
 
     public void shopCartDecide(int branchId, CompositeDisposable bag) {
         request(requestService.shopCartDecide(branchId), shopCartDecideOutcome, bag);
+    }
+
+    public Subject<Outcome<List<Campaign>>> getCampaignsOutcome() {
+        return campaignsOutcome;
+    }
+
+    public Subject<Outcome<CampaignDemo>> getCampaignOutcome() {
+        return campaignOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getSaveCampaignOutcome() {
+        return saveCampaignOutcome;
+    }
+
+    public Subject<Outcome<List<LotteryModel>>> getLotteriesOutcome() {
+        return lotteriesOutcome;
+    }
+
+    public Subject<Outcome<List<Message>>> getMessagesOutcome() {
+        return messagesOutcome;
+    }
+
+    public Subject<Outcome<List<Pizza>>> getPizzasOutcome() {
+        return pizzasOutcome;
+    }
+
+    public Subject<Outcome<Msg>> getAddSupportOutcome() {
+        return addSupportOutcome;
+    }
+
+    public Subject<Outcome<List<Support>>> getSupportDetailOutcome() {
+        return supportDetailOutcome;
+    }
+
+    public Subject<Outcome<List<Competition>>> getCompetitionsOutcome() {
+        return competitionsOutcome;
+    }
+
+    public Subject<Outcome<List<CompetitionQuestion>>> getCompetitionQuestionsOutcome() {
+        return competitionQuestionsOutcome;
+    }
+
+    public void campaigns(CompositeDisposable bag) {
+        request(requestService.campaigns(), campaignsOutcome, bag);
+    }
+
+    public void campaign(int id, CompositeDisposable bag) {
+        request(requestService.campaign(id), campaignOutcome, bag);
+    }
+
+    public void saveCampaign(int id, String instagram, CompositeDisposable bag) {
+        request(requestService.saveCampaign(id, instagram), saveCampaignOutcome, bag);
+    }
+
+    public void lotteries(CompositeDisposable bag) {
+        request(requestService.lotteries(), lotteriesOutcome, bag);
+    }
+
+    public void messages(CompositeDisposable bag) {
+        request(requestService.messages(), messagesOutcome, bag);
+    }
+
+    public void pizzas(CompositeDisposable bag) {
+        request(requestService.pizzas(), pizzasOutcome, bag);
+    }
+
+    public void addSupport(String title, String message, CompositeDisposable bag) {
+        request(requestService.addSupport(title, message), addSupportOutcome, bag);
+    }
+
+    public void supportDetail(int id, CompositeDisposable bag) {
+        request(requestService.supportDetail(id), supportDetailOutcome, bag);
+    }
+
+    public void supportReply(int id, String message, CompositeDisposable bag) {
+        request(requestService.supportReply(id, message), supportDetailOutcome, bag);
+    }
+
+    public void competitions(CompositeDisposable bag) {
+        request(requestService.competitions(), competitionsOutcome, bag);
+    }
+
+    public void competitionQuestions(int id, CompositeDisposable bag) {
+        request(requestService.competitionQuestions(id), competitionQuestionsOutcome, bag);
+    }
+
+    public void competitionAnswers(int id, String answers, CompositeDisposable bag) {
+        request(requestService.competitionAnswers(id, answers), competitionQuestionsOutcome, bag);
     }
 }

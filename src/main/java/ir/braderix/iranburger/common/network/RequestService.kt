@@ -10,6 +10,13 @@ import ir.braderix.iranburger.entities.home.HomeBase
 import ir.braderix.iranburger.entities.more.area.AreaItem
 import ir.braderix.iranburger.entities.more.contactus.ContactUs
 import ir.braderix.iranburger.entities.orders.Order
+import ir.braderix.iranburger.entities.pizza.Pizza
+import ir.braderix.iranburger.entities.profile.campaign.Campaign
+import ir.braderix.iranburger.entities.profile.campaign.CampaignDemo
+import ir.braderix.iranburger.entities.profile.competition.Competition
+import ir.braderix.iranburger.entities.profile.competition.CompetitionQuestion
+import ir.braderix.iranburger.entities.profile.lottery.LotteryModel
+import ir.braderix.iranburger.entities.profile.messages.Message
 import ir.braderix.iranburger.entities.profile.support.Support
 import ir.braderix.iranburger.entities.shopcart.ShopCartDecide
 
@@ -101,4 +108,51 @@ interface RequestService {
     /** Whether and how the branch takes an order now. */
     @GET("branches/{id}/shop-cart")
     fun shopCartDecide(@Path("id") branchId: Int): Observable<ShopCartDecide>
+
+    // Profile, part 2: campaigns, lotteries, messages, my pizzas, support tickets, competitions
+
+    /** The campaigns, with the user's registration (createdAt, empty when not registered). */
+    @GET("campaigns")
+    fun campaigns(): Observable<List<Campaign>>
+
+    @GET("campaigns/{id}")
+    fun campaign(@Path("id") id: Int): Observable<CampaignDemo>
+
+    @FormUrlEncoded
+    @POST("campaigns/{id}/register")
+    fun saveCampaign(@Path("id") id: Int, @Field("instagram") instagram: String): Observable<Msg>
+
+    @GET("lotteries")
+    fun lotteries(): Observable<List<LotteryModel>>
+
+    @GET("messages")
+    fun messages(): Observable<List<Message>>
+
+    /** The pizzas the user made. */
+    @GET("pizzas")
+    fun pizzas(): Observable<List<Pizza>>
+
+    @FormUrlEncoded
+    @POST("supports/new")
+    fun addSupport(@Field("title") title: String, @Field("message") message: String): Observable<Msg>
+
+    /** The ticket's messages, its first one first. */
+    @GET("supports/{id}")
+    fun supportDetail(@Path("id") id: Int): Observable<List<Support>>
+
+    @FormUrlEncoded
+    @POST("supports/{id}/reply")
+    fun supportReply(@Path("id") id: Int, @Field("message") message: String): Observable<List<Support>>
+
+    @GET("competitions")
+    fun competitions(): Observable<List<Competition>>
+
+    /** The competition's questions, with the user's answers. */
+    @GET("competitions/{id}")
+    fun competitionQuestions(@Path("id") id: Int): Observable<List<CompetitionQuestion>>
+
+    /** Answers, as JSON {question id: answer id}, to every question; the questions come back. */
+    @FormUrlEncoded
+    @POST("competitions/{id}/answers")
+    fun competitionAnswers(@Path("id") id: Int, @Field("answers") answers: String): Observable<List<CompetitionQuestion>>
 }

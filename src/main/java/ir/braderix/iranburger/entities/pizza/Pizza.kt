@@ -22,5 +22,7 @@ class Pizza : BaseObservable() {
     var shopCount = 0
         set(value) { field = value; notifyPropertyChanged(BR.shopCount) }
 
+    var materials = listOf<PizzaMaterial>()
+
     val formatPrice get() = toman(price)
 }

@@ -5,4 +5,5 @@ class CompetitionQuestion {
     var titleWithIndex = ""
     /** The chosen answer; 0 while unanswered. */
     var userSelect = 0
+    var answers = listOf<CompetitionAnswer>()
 }

@@ -11,6 +11,8 @@ class Support : BaseObservable() {
     var cDate = ""
     /** 0 to 3; other values get the neutral look. */
     var status = 0
+    /** 1 on a reply from support, 0 on the user's own messages. */
+    var admin = 0
 
     @get:Bindable
     var statusText = ""

@@ -1,25 +1,28 @@
 package ir.braderix.iranburger.ui.main.profile.pizza
 
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
+import ir.braderix.extensions.android.extraArguments
+import ir.braderix.extensions.android.navTo
 import ir.braderix.iranburger.R
-import ir.braderix.iranburger.base.BaseFragment
-import ir.braderix.iranburger.databinding.FragmentPizzaBinding
+import ir.braderix.iranburger.base.ListFragment
+import ir.braderix.iranburger.entities.pizza.Pizza
 
-class PizzaFragment : BaseFragment() {
+/**
+ * The pizzas the user made; a tap opens one.
+ */
+class PizzaFragment : ListFragment<Pizza, PizzaFragmentViewModel>(R.layout.fragment_pizza, R.id.rvPizza) {
+
+    override val mViewModel by lazy { ViewModelProvider(this).get(PizzaFragmentViewModel::class.java) }
+    override val mAdapter = PizzaAdapter(this)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         component.inject(this)
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding: FragmentPizzaBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_pizza, container, false)
-        binding.viewModel = ViewModelProvider(this).get(PizzaFragmentViewModel::class.java)
-        return binding.root
+    override fun <T> onItemClick(position: Int, view: View, item: T) {
+        navTo(R.id.pizzaDetailFragment, gson.toJson(item).extraArguments("ARG_STRING_1"))
     }
 }

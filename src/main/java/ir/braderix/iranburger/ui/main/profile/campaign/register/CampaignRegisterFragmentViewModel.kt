@@ -1,5 +1,9 @@
 package ir.braderix.iranburger.ui.main.profile.campaign.register
 
+import androidx.lifecycle.LiveData
+import ir.braderix.core.entities.Msg
+import ir.braderix.core.entities.Outcome
+import ir.braderix.extensions.reactivex.toLiveData
 import ir.braderix.iranburger.entities.profile.campaign.CampaignDemo
 import ir.braderix.iranburger.base.BaseFragmentViewModel
 import ir.braderix.iranburger.repository.MainRepository
@@ -10,6 +14,14 @@ class CampaignRegisterFragmentViewModel : BaseFragmentViewModel() {
     @Inject
     lateinit var repository: MainRepository
 
+    val mObserver: LiveData<Outcome<CampaignDemo>> by lazy {
+        repository.getCampaignOutcome().toLiveData(bag)
+    }
+
+    val saveObserver: LiveData<Outcome<Msg>> by lazy {
+        repository.getSaveCampaignOutcome().toLiveData(bag)
+    }
+
     init {
         component.inject(this)
     }
@@ -17,6 +29,8 @@ class CampaignRegisterFragmentViewModel : BaseFragmentViewModel() {
     var campaignObject = CampaignDemo()
     var instagram = ""
 
-    /** Registers instagram in the campaign; its screen's issue brings the request. */
-    fun saveCampaign() {}
+    fun getData(id: Int) = repository.campaign(id, bag)
+
+    /** Registers instagram in the campaign. */
+    fun saveCampaign() = repository.saveCampaign(campaignObject.id, instagram.trim(), bag)
 }
