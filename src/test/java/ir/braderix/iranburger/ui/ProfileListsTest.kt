@@ -1,5 +1,8 @@
 package ir.braderix.iranburger.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -26,8 +29,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+import java.io.ByteArrayInputStream
 import java.io.File
 
 /** The profile's campaigns, lotteries, messages, pizzas, tickets and competitions, as a signed-in user meets them. */
@@ -134,11 +139,21 @@ class ProfileListsTest {
         assertEquals("پیتزای سبزیجات", text(R.id.txtName))
         assertTrue(view(R.id.selectImage).isShown)
 
+        // A picture picked from the device goes with it.
+        view(R.id.selectImage).performClick()
+        val activity = shown.requireActivity()
+        val picked = Uri.parse("content://photos/pizza.png")
+        shadowOf(activity.contentResolver).registerInputStreamSupplier(picked) { ByteArrayInputStream(byteArrayOf(1, 2, 3)) }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
         view(R.id.btnSendToCustomerMenu).performClick()
         until { !view(R.id.selectImage).isShown }
+        // A second tap sends nothing: the backend would refuse a second time.
         view(R.id.btnSendToCustomerMenu).performClick()
+        Thread.sleep(500)
         until { true }
-        assertEquals(1, json("pizzas.json")["09131400005"].asJsonArray[0].asJsonObject["inMenu"].asInt)
+        val sent = json("pizzas.json")["09131400005"].asJsonArray[0].asJsonObject
+        assertEquals(1, sent["inMenu"].asInt)
+        assertTrue(File(Backend.data, "images/" + sent["image"].asString).readBytes().contentEquals(byteArrayOf(1, 2, 3)))
         assertEquals(1, File(Backend.data, "server.log").readLines().count { it.contains("POST /pizzas/menu") })
         assertEquals("پیتزای شما به منو فرستاده شد", ShadowToast.getTextOfLatestToast())
     }
