@@ -24,6 +24,8 @@ class Pizza : BaseObservable(), JsonParcelable {
     var shopCount = 0
         set(value) { field = value; notifyPropertyChanged(BR.shopCount) }
 
+    var materials = listOf<PizzaMaterial>()
+
     val formatPrice get() = toman(price)
 
     companion object {
