@@ -657,6 +657,10 @@ public class Server {
             if (num(p.get("categoryId")) != category) continue;
             p.put("discountAmount", num(p.get("price")) * num(p.get("discount_percent")) / 100);
             out.add(p);
+        }
+        return out;
+    }
+
     /** The campaigns, each with the user's registration date and its status for the user. */
     static Object campaigns(Req r) throws IOException {
         Map<String, Object> mine = obj(file("campaign_users.json").getOrDefault(str(r.user().get("mobile")), new LinkedHashMap<>()));
