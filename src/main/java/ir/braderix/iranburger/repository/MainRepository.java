@@ -452,6 +452,8 @@ public class MainRepository extends BaseRepository {
                             int orderTime, int paymentType, String description, CompositeDisposable bag) {
         request(requestService.submitOrder(branchId, deliveryType, items, discountCode, useWallet, addressId, orderTime, paymentType, description),
                 submitOrderOutcome, bag);
+    }
+
     public Subject<Outcome<List<Campaign>>> getCampaignsOutcome() {
         return campaignsOutcome;
     }
