@@ -79,14 +79,14 @@ class HomeTest {
         val feed = view<RecyclerView>(R.id.rvHome)
         assertEquals("افتتاح شعبه تجریش", text(row(feed, 0), R.id.txtName))
         assertEquals("برگر", text(row(feed, 7), R.id.txtName))
-        assertEquals(12, feed.adapter!!.itemCount)
+        assertEquals(13, feed.adapter!!.itemCount)
         for ((position, destination) in listOf(1 to R.id.blogDetailFragment, 2 to R.id.customerMenuFragment,
                 3 to R.id.blogGalleryFragment, 4 to R.id.blogVideoFragment, 6 to R.id.tournamentFragment, 7 to R.id.categoryFragment)) {
             open(position, destination)
             nav.popBackStack()
             waitUntil { nav.currentDestination!!.id == R.id.homeFragment && screen().view != null }
         }
-        val offers = row(view(R.id.rvHome), 11).findViewById<RecyclerView>(R.id.rvProducts)
+        val offers = row(view(R.id.rvHome), 12).findViewById<RecyclerView>(R.id.rvProducts)
         assertEquals("چیزبرگر دوبل", text(row(offers, 0), R.id.txtName))
         row(offers, 0).performClick()
         waitUntil { nav.currentDestination!!.id == R.id.productDetailFragment }

@@ -6,14 +6,18 @@ import android.widget.EditText
 import android.widget.TextSwitcher
 import android.widget.TextView
 
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+
+import com.google.android.material.bottomnavigation.BottomNavigationView
 
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.common.AppObject
 import ir.braderix.iranburger.common.USER_INFO
+import ir.braderix.iranburger.entities.Branch
 import ir.braderix.iranburger.entities.shopcart.ShopCartItem
 import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.main.MainActivity
@@ -33,8 +37,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The maker, from its first page to the cart. Nothing in the app opens the maker's chooser
- * (decideFragment) yet, so the tests navigate the main screen's graph there.
+ * The maker, from the menu's toolbar through its chooser and first page to the cart.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1400dp")
@@ -80,13 +83,16 @@ class MakerTest {
         }.toList()
     }
 
-    /** Signs mobile in, opens the main screen and goes from the chooser to the maker's first page. */
+    /** Signs mobile in, opens the main screen's menu and goes from the chooser to the maker's first page. */
     private fun openMaker(mobile: String) {
         Backend.signIn(mobile)
         saveToSp(USER_INFO, AppObject.userInfo)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = main.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
-        host.navController.navigate(R.id.decideFragment)
+        AppObject.branchesItem = Branch().apply { id = 1; name = "ونک" }
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.categoryFragment
+        settle()
+        view<Toolbar>(R.id.toolbarId).menu.performIdentifierAction(R.id.actionMaker, 0)
         settle()
         click(R.id.btnPizza)
         waitUntil { at == R.id.makerStep1Fragment && text(R.id.txtTitle).isNotEmpty() }

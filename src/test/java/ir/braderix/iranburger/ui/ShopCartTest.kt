@@ -5,11 +5,13 @@ import android.view.ViewGroup
 import android.widget.TextSwitcher
 import android.widget.TextView
 
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonParser
 
 import ir.braderix.core.entities.Outcome
@@ -56,7 +58,7 @@ class ShopCartTest {
     private val screen get() = host.childFragmentManager.primaryNavigationFragment as BaseFragment
     private val destination get() = host.navController.currentDestination!!.id
 
-    /** Signs mobile in, fills the cart of the branch with (product, name, price, unit discount, qty) rows and opens the cart. */
+    /** Signs mobile in, fills the cart of the branch with (product, name, price, unit discount, qty) rows and opens the cart from the menu. */
     private fun openCart(mobile: String, branchId: Int, vararg rows: List<Any>) {
         Backend.signIn(mobile)
         saveToSp(USER_INFO, AppObject.userInfo)
@@ -68,8 +70,10 @@ class ShopCartTest {
         for (r in rows) dao.saveItem(ShopCartItem().apply {
             productID = r[0] as Int; name = r[1] as String; price = r[2] as Int; discount = r[3] as Int; qty = r[4] as Int; this.branchId = branchId
         })
-        host.navController.navigate(R.id.shopCartFragment)
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.categoryFragment
         waitUntil { screen.view != null }
+        screen.requireView().findViewById<Toolbar>(R.id.toolbarId).menu.performIdentifierAction(R.id.actionShopCart, 0)
+        waitUntil { destination == R.id.shopCartFragment && screen.view != null }
     }
 
     private fun texts(v: View): List<String> =

@@ -115,7 +115,7 @@ class BranchTest {
         val burger = Product().apply { id = 9; name = "برگر" }
         openBranches(main, HOME_FRG, burger)
         main.tapRow(R.id.rvBranch, 1)
-        assertEquals(R.id.categoryFragment, main.destination)
+        assertEquals(R.id.productDetailFragment, main.destination)
         assertEquals(9, main.host.navController.currentBackStackEntry!!.arguments!!.getParcelable<Product>("ARG_STRING_1")!!.id)
 
         dao.saveItem(cartRow(2, "تجریش"))

@@ -115,16 +115,10 @@ class ProfileTest {
         assertEquals(main.getString(R.string.selectCity), text(R.id.btnCity))
 
         ProfileFragment.PAGES.forEachIndexed { row, page ->
-            if (runCatching { Class.forName(screenClass(page)) }.isSuccess) {
-                clickRow(R.id.rvProfile, row)
-                shown(page)
-                host.navController.popBackStack()
-                shown(R.id.profileFragment)
-            } else {
-                // Another issue's screen, not written in this tree yet: the row asks for it.
-                val failure = runCatching { clickRow(R.id.rvProfile, row) }.exceptionOrNull()
-                assertTrue(failure.toString(), failure.toString().contains(screenClass(page)))
-            }
+            clickRow(R.id.rvProfile, row)
+            shown(page)
+            host.navController.popBackStack()
+            shown(R.id.profileFragment)
         }
         click(R.id.editInfo)
         shown(R.id.editInfoFragment)

@@ -23,7 +23,7 @@ import ir.braderix.iranburger.ui.main.category.product.ProductFragment
 
 /**
  * The menu, by category, of the chosen city and branch; with no branch chosen yet, the branch is
- * chosen first.
+ * chosen first. Its toolbar opens the cart and the maker.
  */
 class CategoryFragment : BaseFragment() {
 
@@ -47,6 +47,11 @@ class CategoryFragment : BaseFragment() {
         binding.viewModel = mViewModel
         binding.txtCity.text = listOfNotNull(AppObject.cityItem?.name, AppObject.branchesItem?.name).joinToString(" - ")
         binding.categoryTabLayout.setupWithViewPager(binding.categoryViewPager)
+        binding.toolbarId.inflateMenu(R.menu.menu_category)
+        binding.toolbarId.setOnMenuItemClickListener {
+            navTo(if (it.itemId == R.id.actionShopCart) R.id.shopCartFragment else R.id.decideFragment)
+            true
+        }
         return binding.root
     }
 
