@@ -18,6 +18,7 @@ import ir.braderix.iranburger.App
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.common.AppObject
 import ir.braderix.iranburger.common.USER_INFO
+import ir.braderix.iranburger.entities.Branch
 import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.main.MainActivity
 import ir.braderix.iranburger.waitUntil
@@ -49,6 +50,8 @@ class HomeTest {
         Backend.signIn(mobile)
         token?.let { AppObject.userInfo.token = it }
         saveToSp(USER_INFO, AppObject.userInfo)
+        // A branch is chosen, so that a category opens the menu rather than branch selection.
+        AppObject.branchesItem = Branch()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         nav = (main.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment).navController
     }
