@@ -72,7 +72,8 @@ class HomeTest {
         waitUntil { nav.currentDestination!!.id == destination && screen().view != null }
     }
 
-    private fun shown(count: TextSwitcher) = (count.currentView as TextView).text.toString()
+    /** The count that TextSwitcher.setText wrote: under Robolectric it is always the switcher's next view (see MenuTest's count). */
+    private fun shown(count: TextSwitcher) = (count.nextView as TextView).text.toString()
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
 

@@ -187,7 +187,7 @@ class MakerTest {
         click(R.id.btnIncrease)
         click(R.id.btnIncrease)
         click(R.id.btnDecrease)
-        assertEquals("2", (view<TextSwitcher>(R.id.txtCount).currentView as TextView).text)
+        assertEquals("2", (view<TextSwitcher>(R.id.txtCount).nextView as TextView).text)
         click(R.id.btnNext)
 
         val rows = cart()
