@@ -1,6 +1,7 @@
 package ir.braderix.iranburger.common
 
 import ir.braderix.iranburger.entities.Branch
+import ir.braderix.iranburger.entities.Category
 import ir.braderix.iranburger.entities.CityModel
 import ir.braderix.iranburger.entities.UserInfo
 
@@ -14,6 +15,8 @@ object AppObject {
     lateinit var userInfo: UserInfo
     var cityItem: CityModel?=null
     var branchesItem: Branch?=null
+    /** The category the menu opens on next, once its categories have loaded. */
+    var categoryItem: Category? = null
     var cityShopCartId: Int? = null
     var branchShopCart: Int? = null
     var language:String="fa"

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
 
 import ir.braderix.extensions.android.saveToSp
@@ -21,6 +22,7 @@ import ir.braderix.iranburger.common.USER_INFO
 import ir.braderix.iranburger.entities.Branch
 import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.main.MainActivity
+import ir.braderix.iranburger.ui.main.category.CategoryFragment
 import ir.braderix.iranburger.waitUntil
 
 import org.junit.Assert.assertEquals
@@ -94,6 +96,23 @@ class HomeTest {
         assertEquals("چیزبرگر دوبل", text(row(offers, 0), R.id.txtName))
         row(offers, 0).performClick()
         waitUntil { nav.currentDestination!!.id == R.id.productDetailFragment }
+    }
+
+    /** The menu's shown tab, once the menu is the screen. */
+    private fun tab() = (screen() as? CategoryFragment)?.view?.findViewById<ViewPager>(R.id.categoryViewPager)?.let { it.adapter?.getPageTitle(it.currentItem) }
+
+    @Test
+    fun aCategoryRowOpensTheMenuOnItsTabAlsoAfterBranchSelection() {
+        home("09130800008")
+        open(8, R.id.categoryFragment)
+        waitUntil { tab() == "پیتزا" }
+        nav.popBackStack()
+        waitUntil { nav.currentDestination!!.id == R.id.homeFragment && screen().view != null }
+
+        AppObject.branchesItem = null
+        open(9, R.id.branchFragment)
+        row(view(R.id.rvBranch), 0).performClick()
+        waitUntil { tab() == "پیش‌غذا" }
     }
 
     @Test

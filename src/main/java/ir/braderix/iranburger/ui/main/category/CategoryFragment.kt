@@ -23,7 +23,8 @@ import ir.braderix.iranburger.ui.main.category.product.ProductFragment
 
 /**
  * The menu, by category, of the chosen city and branch; with no branch chosen yet, the branch is
- * chosen first. Its toolbar opens the cart and the maker.
+ * chosen first; it opens on the tab of the category tapped on the home feed. Its toolbar opens the
+ * cart and the maker.
  */
 class CategoryFragment : BaseFragment() {
 
@@ -72,5 +73,7 @@ class CategoryFragment : BaseFragment() {
             override fun getItem(position: Int) =
                 ProductFragment().apply { arguments = bundleOf("ARG_STRING_1" to categories[position].id) }
         }
+        AppObject.categoryItem?.let { tapped -> binding.categoryViewPager.currentItem = categories.indexOfFirst { it.id == tapped.id }.coerceAtLeast(0) }
+        AppObject.categoryItem = null
     }
 }

@@ -20,7 +20,9 @@ import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseFragment
+import ir.braderix.iranburger.common.AppObject
 import ir.braderix.iranburger.databinding.FragmentHomeBinding
+import ir.braderix.iranburger.entities.Category
 import ir.braderix.iranburger.entities.Product
 import ir.braderix.iranburger.entities.home.Blog
 import ir.braderix.iranburger.entities.home.HomeBase
@@ -76,12 +78,12 @@ class HomeFragment : BaseFragment(), RecyclerViewTools {
     }
 
     private fun setAdapter() {
-        if (mViewModel.mAdapter == null) mViewModel.mAdapter = HomeAdapter(this)
+        if (mViewModel.mAdapter == null) mViewModel.mAdapter = HomeAdapter(this, imageLoader)
         mViewModel.mAdapter!!.list = mViewModel.mListItems
         binding.rvHome.adapter = mViewModel.mAdapter
     }
 
-    /** A blog opens its screen by its type, a category the menu, a product its detail. */
+    /** A blog opens its screen by its type, a category the menu on its tab, a product its detail. */
     override fun <T> onItemClick(position: Int, view: View, item: T) {
         when (item) {
             is Blog -> when (item.type) {
@@ -92,7 +94,10 @@ class HomeFragment : BaseFragment(), RecyclerViewTools {
                 else -> navTo(R.id.blogDetailFragment, item.extraArguments("ARG_STRING_1"))
             }
             is Product -> navTo(R.id.productDetailFragment, item.extraArguments("ARG_STRING_1"))
-            else -> baseFragmentCallback?.goToMenu()
+            else -> {
+                AppObject.categoryItem = item as Category
+                baseFragmentCallback?.goToMenu()
+            }
         }
     }
 }
