@@ -16,11 +16,9 @@ fun Fragment.navTo(@IdRes id: Int, bundle: Bundle? = null) {
 }
 
 /**
- * Pops the back stack down to the destination, which stays on top.
+ * Pops the back stack down to the destination, which stays on top; false when it isn't on the stack.
  */
-fun Fragment.removeUntil(@IdRes destinationId: Int) {
-    NavHostFragment.findNavController(this).popBackStack(destinationId, false)
-}
+fun Fragment.removeUntil(@IdRes destinationId: Int) = NavHostFragment.findNavController(this).popBackStack(destinationId, false)
 
 fun Fragment.back() {
     requireActivity().onBackPressed()

@@ -2,6 +2,7 @@ package ir.braderix.iranburger.ui
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextSwitcher
 import android.widget.TextView
 
@@ -28,9 +29,11 @@ import ir.braderix.iranburger.entities.shopcart.ShopCartItem
 import ir.braderix.iranburger.entities.toman
 import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.main.MainActivity
+import ir.braderix.iranburger.ui.main.profile.address.map.AddressMapFragment
 import ir.braderix.iranburger.ui.main.shopcart.ShopCartFragment
 import ir.braderix.iranburger.ui.main.shopcart.address.ShopCartAddressFragment
 import ir.braderix.iranburger.ui.main.shopcart.offer.OffersDialogFragment
+import ir.braderix.iranburger.ui.profile.map
 import ir.braderix.iranburger.waitUntil
 
 import org.junit.Assert.assertEquals
@@ -199,6 +202,29 @@ class ShopCartTest {
         waitUntil { destination == R.id.shopCartAddressFragment && screen.view != null }
         row((screen as ShopCartAddressFragment).binding.rvAddress, 0).findViewById<View>(R.id.imgEdit).performClick()
         waitUntil { destination == R.id.addressDetailFragment }
+    }
+
+    @Test
+    fun anAddressAddedFromTheCartReturnsToTheAddressChoice() {
+        openCart("09131100021", 1, listOf(101, "همبرگر کلاسیک", 185000, 0, 1))
+        toDecide()
+        click(R.id.sendToMe)
+        waitUntil { destination == R.id.shopCartAddressFragment && (screen as ShopCartAddressFragment).mViewModel.isEmptyView.get() }
+        click(R.id.btnAdd2)
+        waitUntil { destination == R.id.addressMapFragment && screen.view != null }
+        (screen as AddressMapFragment).onMapReady(map())
+        screen.requireView().findViewById<EditText>(R.id.etSearch).setText("ونک")
+        val places = screen.requireView().findViewById<RecyclerView>(R.id.rvPlaces)
+        waitUntil { places.adapter!!.itemCount == 1 }
+        row(places, 0).performClick()
+        click(R.id.acceptId)
+        waitUntil { destination == R.id.addressDetailFragment && screen.view != null }
+        click(R.id.btnSave)
+        waitUntil { destination == R.id.shopCartAddressFragment && (screen as ShopCartAddressFragment).mViewModel.mListItems.size == 1 }
+
+        row((screen as ShopCartAddressFragment).binding.rvAddress, 0).performClick()
+        click(R.id.btnNext)
+        waitUntil { destination == R.id.shopCartCheckoutFragment && shows("تهران، میدان ونک") }
     }
 
     @Test

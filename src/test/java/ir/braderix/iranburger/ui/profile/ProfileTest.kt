@@ -51,6 +51,21 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.lang.reflect.Proxy
 
+/** A map as the library hands it over: the camera goes where it is moved, and reports there. */
+fun map(): GoogleMap {
+    CameraUpdateFactory.zza(Proxy.newProxyInstance(GoogleMap::class.java.classLoader, arrayOf(ICameraUpdateFactoryDelegate::class.java)) { _, m, args ->
+        if (m.name == "newLatLngZoom") ObjectWrapper.wrap(args!![0]) else null
+    } as ICameraUpdateFactoryDelegate)
+    var camera = LatLng(0.0, 0.0)
+    return GoogleMap(Proxy.newProxyInstance(GoogleMap::class.java.classLoader, arrayOf(IGoogleMapDelegate::class.java)) { _, m, args ->
+        when (m.name) {
+            "moveCamera" -> { camera = ObjectWrapper.unwrap<LatLng>(args!![0] as IObjectWrapper); null }
+            "getCameraPosition" -> CameraPosition(camera, 16f, 0f, 0f)
+            else -> if (m.returnType == java.lang.Boolean.TYPE) false else null
+        }
+    } as IGoogleMapDelegate)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest {
 
@@ -176,21 +191,6 @@ class ProfileTest {
         assertEquals("09131300004", text(R.id.txtMobile))
         assertNull(user("09131300003"))
         assertEquals("09131300004", user("09131300004")!!["mobile"])
-    }
-
-    /** A map as the library hands it over: the camera goes where it is moved, and reports there. */
-    private fun map(): GoogleMap {
-        CameraUpdateFactory.zza(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ICameraUpdateFactoryDelegate::class.java)) { _, m, args ->
-            if (m.name == "newLatLngZoom") ObjectWrapper.wrap(args!![0]) else null
-        } as ICameraUpdateFactoryDelegate)
-        var camera = LatLng(0.0, 0.0)
-        return GoogleMap(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(IGoogleMapDelegate::class.java)) { _, m, args ->
-            when (m.name) {
-                "moveCamera" -> { camera = ObjectWrapper.unwrap<LatLng>(args!![0] as IObjectWrapper); null }
-                "getCameraPosition" -> CameraPosition(camera, 16f, 0f, 0f)
-                else -> if (m.returnType == java.lang.Boolean.TYPE) false else null
-            }
-        } as IGoogleMapDelegate)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -4,13 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
-import ir.braderix.extensions.android.extraArguments
 import ir.braderix.extensions.android.navTo
 import ir.braderix.extensions.android.toast
 import ir.braderix.extensions.base.fragment.baseObserver
@@ -77,7 +77,7 @@ class ShopCartCheckoutFragment : BaseFragment() {
         mViewModel.branch = AppObject.branchesItem
         binding.viewModel = mViewModel
         binding.txtCity.text = mViewModel.branch?.name
-        binding.txtCity.setOnClickListener { navTo(R.id.branchFragment, SHOP_CART.extraArguments("ARG_STRING_1")) }
+        binding.txtCity.setOnClickListener { navTo(R.id.branchFragment, bundleOf("ARG_STRING_1" to SHOP_CART, "ARG_STRING_2" to AppObject.cityItem)) }
         listOf(binding.orderNow, binding.rbOrderNow).forEach { it.setOnClickListener { mViewModel.checkoutPrices.orderTime = 1 } }
         listOf(binding.orderLater, binding.rbOrderLater).forEach { it.setOnClickListener { mViewModel.checkoutPrices.orderTime = 2 } }
         listOf(binding.payOnline, binding.rbSelected).forEach { it.setOnClickListener { mViewModel.checkoutPrices.paymentType = 1 } }

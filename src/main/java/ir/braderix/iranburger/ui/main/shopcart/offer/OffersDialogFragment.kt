@@ -54,6 +54,12 @@ class OffersDialogFragment : DialogFragment(), RequestConnectionResult<List<Prod
         return binding.root
     }
 
+    /** The dialog's theme sets no minimum width, so the window is given the screen's. */
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    }
+
     private fun goOn() {
         parentFragmentManager.setFragmentResult(OFFER_TAG, Bundle())
         dismiss()

@@ -37,7 +37,8 @@ class AddressDetailFragment : BaseFragment() {
 
             override fun onSuccess(data: Address) {
                 toast(getString(R.string.i13_address_saved))
-                removeUntil(R.id.addressFragment)
+                // Back where the address was asked for: the profile's list or the cart's choice.
+                if (!removeUntil(R.id.addressFragment)) removeUntil(R.id.shopCartAddressFragment)
             }
         })
     }
