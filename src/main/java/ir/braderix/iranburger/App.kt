@@ -5,6 +5,7 @@ import android.app.Application
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.extensions.app.Ext
 import ir.braderix.iranburger.common.AppObject
+import ir.braderix.iranburger.common.SELECTED_CITY_MODEL
 import ir.braderix.iranburger.common.USER_INFO
 import ir.braderix.iranburger.common.dagger.BaseComponent
 import ir.braderix.iranburger.common.dagger.DaggerBaseComponent
@@ -17,7 +18,7 @@ import ir.braderix.util.dagger.UtilModule
 
 /**
  * Sets up what every screen reads: the extensions' context, the signed-in user (an empty one
- * when nobody is) and the components, once per process.
+ * when nobody is), the city chosen last, and the components, once per process.
  */
 class App : Application() {
 
@@ -25,6 +26,7 @@ class App : Application() {
         super.onCreate()
         Ext.with(this)
         AppObject.userInfo = loadFromSp(USER_INFO, UserInfo())
+        AppObject.cityItem = loadFromSp(SELECTED_CITY_MODEL, null)
         baseAppComponent = DaggerBaseAppComponent.builder()
             .utilComponent(DaggerUtilComponent.builder().utilModule(UtilModule(this)).build())
             .baseAppModule(BaseAppModule()).build()

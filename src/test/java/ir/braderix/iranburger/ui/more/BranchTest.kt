@@ -83,6 +83,11 @@ class BranchTest {
         main.tapRow(R.id.rvBranch, 0)
         assertEquals(4, AppObject.branchShopCart)
         assertEquals(R.id.categoryFragment, main.destination)
+
+        // A new start of the app finds the city kept.
+        AppObject.cityItem = null
+        main.activity.application.onCreate()
+        assertEquals("کرج", AppObject.cityItem!!.name)
     }
 
     @Test

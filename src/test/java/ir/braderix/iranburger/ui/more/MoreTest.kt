@@ -110,7 +110,7 @@ class MoreTest {
         assertTrue(main.shows("نسخه نرم افزار 20"))
 
         val pages = mapOf(0 to R.id.contactUsFragment, 1 to R.id.aboutFragment, 2 to R.id.lawFragment,
-            3 to R.id.faqFragment, 4 to R.id.areaFragment, 6 to R.id.moreBranchesFragment)
+            3 to R.id.faqFragment, 4 to R.id.areaFragment, 6 to R.id.moreBranchesFragment, 7 to R.id.requestFormFragment)
         for ((row, page) in pages) {
             main.tapRow(R.id.rvMore, row)
             assertEquals(page, main.destination)
@@ -187,7 +187,7 @@ class MoreTest {
         ready.onMapReady(map)
 
         val polygons = calls.filter { it.first == "addPolygon" }.map { it.second[0] as PolygonOptions }
-        assertEquals(3, polygons.size)
+        assertEquals(4, polygons.size)
         assertEquals(android.graphics.Color.parseColor("#59D32F2F"), polygons[0].strokeColor)
         assertEquals(android.graphics.Color.parseColor("#59C8E6C9"), polygons[2].fillColor)
         val bounds = calls.last { it.first == "newLatLngBounds" }.second[0] as LatLngBounds

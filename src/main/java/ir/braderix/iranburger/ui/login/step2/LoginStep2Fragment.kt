@@ -52,6 +52,7 @@ class LoginStep2Fragment : BaseFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_step2, container, false)
         binding.lifecycleOwner = this
         binding.viewModel = mViewModel
+        binding.toolbarId.setNavigationIcon(R.drawable.ic_arrow)
         binding.toolbarId.setNavigationOnClickListener { requireActivity().onBackPressed() }
         return binding.root
     }

@@ -107,6 +107,7 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
 
             6 ->
                 navTo(R.id.moreBranchesFragment)
+            7 -> navTo(R.id.requestFormFragment)
 
         }
 

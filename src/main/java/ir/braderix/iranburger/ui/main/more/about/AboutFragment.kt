@@ -36,6 +36,7 @@ class AboutFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_about, container, false)
         binding.viewModel = mViewModel
+        binding.toolbarId.setNavigationIcon(R.drawable.ic_arrow)
         binding.toolbarId.setNavigationOnClickListener { requireActivity().onBackPressed() }
         return binding.root
     }

@@ -48,6 +48,7 @@ class MoreBranchFragment : BaseFragment(), RecyclerViewTools {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_more_branch, container, false)
         binding.viewModel = mViewModel
+        binding.toolbarId.setNavigationIcon(R.drawable.ic_arrow)
         binding.toolbarId.setNavigationOnClickListener { requireActivity().onBackPressed() }
         return binding.root
     }

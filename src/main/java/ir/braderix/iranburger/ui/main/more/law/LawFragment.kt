@@ -42,6 +42,7 @@ class LawFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_law, container, false)
         binding.viewModel = mViewModel
+        binding.toolbarId.setNavigationIcon(R.drawable.ic_arrow)
         binding.toolbarId.setNavigationOnClickListener { requireActivity().onBackPressed() }
         return binding.root
     }
