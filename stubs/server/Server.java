@@ -849,7 +849,7 @@ public class Server {
     }
 
     /**
-     * The cart's prices by checkout.json: the items at the menu's (or the user's pizzas') prices
+     * The cart's prices by checkout.json: the items at their product()'s prices
      * less their discounts, a discount code's percent up to its max, the tax percent, courier
      * price and toll when sent, then the wallet (use_wallet=1) up to what is due.
      */
@@ -867,8 +867,7 @@ public class Server {
         for (Object i : items) {
             long qty = Math.max(1, num(obj(i).get("qty")));
             boolean pizza = num(obj(i).get("pizza")) == 1;
-            Map<String, Object> p = find(pizza ? list(file("pizzas.json").get(str(user.get("mobile")))) : list(file("menu.json").get("products")),
-                    num(obj(i).get("productID")), "محصول سبد در منو پیدا نشد");
+            Map<String, Object> p = product(obj(i), user);
             if (num(p.get("entity")) != 1) throw new Refusal(400, str(p.get("name")) + " موجود نیست");
             long price = num(p.get("price")), unitOff = price * num(p.get("discount_percent")) / 100;
             sum += price * qty;
@@ -881,7 +880,7 @@ public class Server {
             line.put("max_choice", num(p.get("max_choice")));
             line.put("discount_percent", num(p.get("discount_percent")));
             line.put("updateDiscount", unitOff);
-            line.put("materials", str(obj(i).get("materials")));
+            line.put("materials", pizza && num(p.get("id")) == 0 ? p.get("materials") : str(obj(i).get("materials")));
             line.put("qty", qty);
             line.put("image", p.get("image"));
             lines.add(line);
@@ -916,6 +915,43 @@ public class Server {
         p.put("paymentType", 1L);
         p.put("orderItems", lines);
         return p;
+    }
+
+    /** The pizzas the user can order: the customer menu's (any user's) and the user's own. */
+    static List<Object> orderable(Map<String, Object> user) throws IOException {
+        List<Object> all = list(customerPizzas(null));
+        all.addAll(list(file("pizzas.json").get(str(user.get("mobile")))));
+        return all;
+    }
+
+    /**
+     * The cart row's product: a menu product, an orderable() pizza, or for a pizza row of no product a
+     * made pizza (id 0) named by its materials and priced from them by their ids at maker.json's prices.
+     */
+    static Map<String, Object> product(Map<String, Object> i, Map<String, Object> user) throws IOException {
+        boolean pizza = num(i.get("pizza")) == 1;
+        if (!pizza || num(i.get("productID")) != 0)
+            return find(pizza ? orderable(user) : list(file("menu.json").get("products")), num(i.get("productID")), "محصول سبد در منو پیدا نشد");
+        Map<String, Object> maker = file("maker.json"), made = new LinkedHashMap<>();
+        List<Object> parts = list(maker.get("breads")), chosen, materials = new ArrayList<>();
+        for (Object s : list(maker.get("steps"))) parts.addAll(list(obj(s).get("materials")));
+        try { chosen = list(Json.parse(str(i.get("materials")))); }
+        catch (IllegalArgumentException e) { chosen = List.of(); }
+        if (chosen.isEmpty()) throw new Refusal(400, "مواد پیتزای ساخته‌شده درست نیست");
+        long price = 0;
+        for (Object m : chosen) {
+            Map<String, Object> part = new LinkedHashMap<>(find(parts, num(obj(m).get("id")), "ماده " + num(obj(m).get("id")) + " در سازنده پیتزا نیست"));
+            price += num(part.get("price"));
+            part.keySet().retainAll(List.of("name", "image"));
+            materials.add(part);
+        }
+        made.put("id", 0L);
+        made.put("name", "پیتزا: " + String.join("، ", materials.stream().map(m -> str(obj(m).get("name"))).toList()));
+        made.put("image", "");
+        made.put("price", price);
+        made.put("entity", 1L);
+        made.put("materials", materials);
+        return made;
     }
 
     /** Stores the order at checkout's prices in orders.json, takes the wallet part off the user's wallet. */
