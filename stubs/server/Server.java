@@ -523,8 +523,10 @@ public class Server {
         o.put("courier_price", o.get("courierPrice"));
         o.put("mapVisibility", num(o.get("showCourier")) == 1 ? 0L : 8L);
         o.put("isTimer", status <= 2 && num(o.get("waitTime")) > 0);
-        // An order can be placed again while each of its items is still on the menu and in stock.
-        o.put("reorder", items.stream().allMatch(i -> menu.stream().anyMatch(x -> num(obj(x).get("id")) == num(obj(i).get("id")) && num(obj(x).get("entity")) == 1)));
+        // An order can be placed again while each of its items is still on the menu (a pizza also: orderable()) and in stock.
+        List<Object> pizzas = orderable(user);
+        o.put("reorder", items.stream().allMatch(i -> Stream.concat(menu.stream(), num(obj(i).get("type")) == 1 ? pizzas.stream() : Stream.empty())
+                .anyMatch(x -> num(obj(x).get("id")) == num(obj(i).get("id")) && num(obj(x).get("entity")) == 1)));
         // The app counts down to this moment, in seconds since the epoch.
         o.put("waitTime", status <= 2 ? System.currentTimeMillis() / 1000 + num(o.get("waitTime")) : 0L);
         return o;
@@ -983,6 +985,25 @@ public class Server {
         o.put("later", time == 2);
         o.put("description", r.form.getOrDefault("description", "").trim());
         o.put("orderItems", p.get("orderItems"));
+        // A made pizza is kept among the user's pizzas (the same one for the same materials) and the line names it.
+        Map<String, Object> pizzas = file("pizzas.json");
+        List<Object> own = list(pizzas.get(str(user.get("mobile"))));
+        pizzas.put(str(user.get("mobile")), own);
+        for (Object l : list(p.get("orderItems"))) {
+            Map<String, Object> line = obj(l);
+            if (num(line.get("type")) != 1 || num(line.get("id")) != 0) continue;
+            Map<String, Object> made = own.stream().map(Server::obj).filter(x -> line.get("name").equals(x.get("name"))).findFirst().orElse(null);
+            if (made == null) {
+                own.add(made = new LinkedHashMap<>());
+                made.put("id", pizzas.values().stream().flatMap(x -> list(x).stream()).mapToLong(x -> num(obj(x).get("id"))).max().orElse(0) + 1);
+                for (String k : List.of("name", "image", "materials")) made.put(k, line.get(k));
+                made.put("inMenu", 0L);
+                made.put("entity", 1L);
+                made.put("price", line.get("updatePrice"));
+            }
+            line.put("id", made.get("id"));
+        }
+        save("pizzas.json", pizzas);
         List<Object> mine = list(all.get(str(user.get("mobile"))));
         mine.add(o);
         all.put(str(user.get("mobile")), mine);
