@@ -28,6 +28,7 @@ import ir.braderix.iranburger.entities.shopcart.ShopCartItem
 import ir.braderix.iranburger.entities.toman
 import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.main.MainActivity
+import ir.braderix.iranburger.ui.main.orders.OrdersAdapter
 import ir.braderix.iranburger.ui.main.shopcart.ShopCartFragment
 import ir.braderix.iranburger.ui.main.shopcart.address.ShopCartAddressFragment
 import ir.braderix.iranburger.ui.main.shopcart.offer.OffersDialogFragment
@@ -58,7 +59,7 @@ class ShopCartTest {
     private val screen get() = host.childFragmentManager.primaryNavigationFragment as BaseFragment
     private val destination get() = host.navController.currentDestination!!.id
 
-    /** Signs mobile in, fills the cart of the branch with (product, name, price, unit discount, qty) rows and opens the cart from the menu. */
+    /** Signs mobile in, fills the cart of the branch with (product, name, price, unit discount, qty[, a pizza's materials]) rows and opens the cart from the menu. */
     private fun openCart(mobile: String, branchId: Int, vararg rows: List<Any>) {
         Backend.signIn(mobile)
         saveToSp(USER_INFO, AppObject.userInfo)
@@ -69,6 +70,7 @@ class ShopCartTest {
         dao.deleteAll()
         for (r in rows) dao.saveItem(ShopCartItem().apply {
             productID = r[0] as Int; name = r[1] as String; price = r[2] as Int; discount = r[3] as Int; qty = r[4] as Int; this.branchId = branchId
+            if (r.size > 5) { pizza = 1; type = 1; materials = r[5] as String }
         })
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.categoryFragment
         waitUntil { screen.view != null }
@@ -233,5 +235,45 @@ class ShopCartTest {
         val stored = JsonParser.parseString(File(Backend.data, "orders.json").readText()).asJsonObject["09131100006"].asJsonArray[0].asJsonObject
         assertEquals(2, stored["paymentType"].asInt)
         assertEquals("بدون پیاز", stored["description"].asString)
+    }
+
+    private fun json(name: String, mobile: String) = JsonParser.parseString(File(Backend.data, name).readText()).asJsonObject[mobile].asJsonArray
+
+    /** Takes the cart through the offers and taking it from the branch to checkout, waits for the total and places the order. */
+    private fun order(total: Int) {
+        toDecide()
+        click(R.id.takeBySelf)
+        waitUntil { destination == R.id.shopCartCheckoutFragment && shows(toman(total)) }
+        click(R.id.btnAdd)
+        waitUntil { destination == R.id.ordersFragment && (screen.requireView().findViewById<RecyclerView>(R.id.rvOrders).adapter as? OrdersAdapter)?.list?.size == 1 }
+    }
+
+    @Test
+    fun aMadeItemIsPricedFromItsMaterialsAtTheMakersPricesAndKeptAmongThePizzas() {
+        // The maker's materials as the app sends them, at a price the stand-in does not take.
+        fun made(vararg ids: Int) = ids.joinToString(",", "[", "]") { """{"id": $it, "price": 1, "selected": true}""" }
+        openCart("09131100007", 1, listOf(0, "پیتزای ناشناس", 1, 0, 1, made(1, 99)))
+        toDecide()
+        click(R.id.takeBySelf)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "ماده 99 در سازنده پیتزا نیست" }
+
+        // 2 × (90000 + 15000 + 45000) + 30000, and its tax 33000.
+        openCart("09131100007", 1, listOf(0, "پیتزای ناهار", 3, 0, 2, made(1, 11, 32)), listOf(401, "نوشابه", 30000, 0, 1))
+        order(363000)
+        assertTrue((screen.requireView().findViewById<RecyclerView>(R.id.rvOrders).adapter as OrdersAdapter).list.single().reorder)
+        val pizza = json("pizzas.json", "09131100007").single().asJsonObject
+        val name = "پیتزا: نان نازک ایتالیایی، سس گوجه، پپرونی"
+        assertEquals(listOf(name, "150000", "0"), listOf("name", "price", "inMenu").map { pizza[it].asString })
+        val line = json("orders.json", "09131100007")[0].asJsonObject["orderItems"].asJsonArray[0].asJsonObject
+        assertEquals(listOf(pizza["id"].asString, name, "150000", "2"), listOf("id", "name", "updatePrice", "qty").map { line[it].asString })
+    }
+
+    @Test
+    fun aPizzaOfTheCustomerMenuIsOrderedAtItsPrice() {
+        // Another user's pizza 2, at 295000 and its tax 29500.
+        openCart("09131100008", 1, listOf(2, "پیتزای تند", 295000, 0, 1, "[]"))
+        order(324500)
+        val line = json("orders.json", "09131100008")[0].asJsonObject["orderItems"].asJsonArray[0].asJsonObject
+        assertEquals(listOf("2", "پیتزای تند", "295000", "1"), listOf("id", "name", "updatePrice", "type").map { line[it].asString })
     }
 }
