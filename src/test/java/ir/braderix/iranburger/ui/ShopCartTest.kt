@@ -31,6 +31,7 @@ import ir.braderix.iranburger.repository.Backend
 import ir.braderix.iranburger.ui.main.MainActivity
 import ir.braderix.iranburger.ui.main.orders.OrdersAdapter
 import ir.braderix.iranburger.ui.main.profile.address.map.AddressMapFragment
+import ir.braderix.iranburger.ui.main.shopcart.ShopCartDecideFragment
 import ir.braderix.iranburger.ui.main.shopcart.ShopCartFragment
 import ir.braderix.iranburger.ui.main.shopcart.address.ShopCartAddressFragment
 import ir.braderix.iranburger.ui.main.shopcart.offer.OffersDialogFragment
@@ -100,7 +101,8 @@ class ShopCartTest {
         click(R.id.btnNext)
         waitUntil { (screen.childFragmentManager.findFragmentByTag(OFFER_TAG) as? OffersDialogFragment)?.mViewModel?.loading?.get() == false && screen.childFragmentManager.findFragmentByTag(OFFER_TAG)!!.view != null }
         (screen.childFragmentManager.findFragmentByTag(OFFER_TAG) as OffersDialogFragment).binding.btnSkip.performClick()
-        waitUntil { destination == R.id.shopCartDecideFragment }
+        // A choice counts once the branch's answer is in.
+        waitUntil { destination == R.id.shopCartDecideFragment && (screen as ShopCartDecideFragment).mViewModel.shopCartDecide != null }
     }
 
     @Test
@@ -168,12 +170,17 @@ class ShopCartTest {
         assertEquals(R.id.shopCartDecideFragment, destination)
     }
 
-    @Test
-    fun sendToMeAsksForAnAddressWhichIsChosenEditedOrDeleted() {
-        openCart("09131100005", 1, listOf(101, "همبرگر کلاسیک", 185000, 0, 1))
+    /** A cart of one burger at branch 1, through the offers and "send to me" to the user's empty address choice. */
+    private fun toEmptyAddressChoice(mobile: String) {
+        openCart(mobile, 1, listOf(101, "همبرگر کلاسیک", 185000, 0, 1))
         toDecide()
         click(R.id.sendToMe)
         waitUntil { destination == R.id.shopCartAddressFragment && (screen as ShopCartAddressFragment).mViewModel.isEmptyView.get() }
+    }
+
+    @Test
+    fun sendToMeAsksForAnAddressWhichIsChosenEditedOrDeleted() {
+        toEmptyAddressChoice("09131100005")
         assertTrue(screen.requireView().findViewById<View>(R.id.txtEmptyItems).isShown)
 
         val service = App.baseAppComponent.requestService()
@@ -208,10 +215,7 @@ class ShopCartTest {
 
     @Test
     fun anAddressAddedFromTheCartReturnsToTheAddressChoice() {
-        openCart("09131100021", 1, listOf(101, "همبرگر کلاسیک", 185000, 0, 1))
-        toDecide()
-        click(R.id.sendToMe)
-        waitUntil { destination == R.id.shopCartAddressFragment && (screen as ShopCartAddressFragment).mViewModel.isEmptyView.get() }
+        toEmptyAddressChoice("09131100021")
         click(R.id.btnAdd2)
         waitUntil { destination == R.id.addressMapFragment && screen.view != null }
         (screen as AddressMapFragment).onMapReady(map())
