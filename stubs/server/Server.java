@@ -988,7 +988,6 @@ public class Server {
         // A made pizza is kept among the user's pizzas (the same one for the same materials) and the line names it.
         Map<String, Object> pizzas = file("pizzas.json");
         List<Object> own = list(pizzas.get(str(user.get("mobile"))));
-        pizzas.put(str(user.get("mobile")), own);
         for (Object l : list(p.get("orderItems"))) {
             Map<String, Object> line = obj(l);
             if (num(line.get("type")) != 1 || num(line.get("id")) != 0) continue;
@@ -1000,10 +999,11 @@ public class Server {
                 made.put("inMenu", 0L);
                 made.put("entity", 1L);
                 made.put("price", line.get("updatePrice"));
+                pizzas.put(str(user.get("mobile")), own);
+                save("pizzas.json", pizzas);
             }
             line.put("id", made.get("id"));
         }
-        save("pizzas.json", pizzas);
         List<Object> mine = list(all.get(str(user.get("mobile"))));
         mine.add(o);
         all.put(str(user.get("mobile")), mine);
