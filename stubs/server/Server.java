@@ -928,7 +928,8 @@ public class Server {
 
     /**
      * The cart row's product: a menu product, an orderable() pizza, or for a pizza row of no product a
-     * made pizza (id 0) named by its materials and priced from them by their ids at maker.json's prices.
+     * made pizza (id 0) named by the row's name (or else by its materials) and priced from its materials
+     * by their ids at maker.json's prices.
      */
     static Map<String, Object> product(Map<String, Object> i, Map<String, Object> user) throws IOException {
         boolean pizza = num(i.get("pizza")) == 1;
@@ -948,7 +949,8 @@ public class Server {
             materials.add(part);
         }
         made.put("id", 0L);
-        made.put("name", "پیتزا: " + String.join("، ", materials.stream().map(m -> str(obj(m).get("name"))).toList()));
+        made.put("name", !str(i.get("name")).isBlank() ? str(i.get("name")).trim()
+                : "پیتزا: " + String.join("، ", materials.stream().map(m -> str(obj(m).get("name"))).toList()));
         made.put("image", "");
         made.put("price", price);
         made.put("entity", 1L);
@@ -985,13 +987,13 @@ public class Server {
         o.put("later", time == 2);
         o.put("description", r.form.getOrDefault("description", "").trim());
         o.put("orderItems", p.get("orderItems"));
-        // A made pizza is kept among the user's pizzas (the same one for the same materials) and the line names it.
+        // A made pizza is kept among the user's pizzas (the same one for the same name and materials) and the line names it.
         Map<String, Object> pizzas = file("pizzas.json");
         List<Object> own = list(pizzas.get(str(user.get("mobile"))));
         for (Object l : list(p.get("orderItems"))) {
             Map<String, Object> line = obj(l);
             if (num(line.get("type")) != 1 || num(line.get("id")) != 0) continue;
-            Map<String, Object> made = own.stream().map(Server::obj).filter(x -> line.get("name").equals(x.get("name"))).findFirst().orElse(null);
+            Map<String, Object> made = own.stream().map(Server::obj).filter(x -> line.get("name").equals(x.get("name")) && line.get("materials").equals(x.get("materials"))).findFirst().orElse(null);
             if (made == null) {
                 own.add(made = new LinkedHashMap<>());
                 made.put("id", pizzas.values().stream().flatMap(x -> list(x).stream()).mapToLong(x -> num(obj(x).get("id"))).max().orElse(0) + 1);

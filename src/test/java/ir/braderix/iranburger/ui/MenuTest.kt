@@ -3,9 +3,11 @@ package ir.braderix.iranburger.ui
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
+import android.widget.ImageButton
 import android.widget.TextSwitcher
 import android.widget.TextView
 
+import androidx.appcompat.widget.Toolbar
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -111,10 +113,20 @@ class MenuTest {
     }
 
     @Test
-    fun withNoBranchChosenTheMenuOpensBranchSelectionFirst() {
+    fun withNoBranchChosenTheMenuOpensBranchSelectionFirstAndBackLeavesTheMenu() {
         openMenu("09130900002", branch = false)
-        waitUntil { host.navController.currentDestination!!.id == R.id.branchFragment }
+        val destination = { host.navController.currentDestination!!.id }
+        waitUntil { destination() == R.id.branchFragment }
         assertEquals(HOME_FRG_MENU, host.navController.currentBackStackEntry!!.arguments!!.getString("ARG_STRING_1"))
+        host.requireActivity().onBackPressed()
+        waitUntil { destination() == R.id.homeFragment }
+
+        // The same by the toolbar's arrow.
+        host.requireActivity().findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.categoryFragment
+        waitUntil { destination() == R.id.branchFragment && host.childFragmentManager.primaryNavigationFragment?.view != null }
+        val toolbar = screen.findViewById<Toolbar>(R.id.toolbarId)
+        (0 until toolbar.childCount).map { toolbar.getChildAt(it) }.filterIsInstance<ImageButton>().single().performClick()
+        waitUntil { destination() == R.id.homeFragment }
     }
 
     @Test

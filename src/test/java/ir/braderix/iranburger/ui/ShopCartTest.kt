@@ -25,6 +25,7 @@ import ir.braderix.iranburger.common.DELIVER_TYPE
 import ir.braderix.iranburger.common.OFFER_TAG
 import ir.braderix.iranburger.common.USER_INFO
 import ir.braderix.iranburger.entities.Branch
+import ir.braderix.iranburger.entities.CityModel
 import ir.braderix.iranburger.entities.shopcart.ShopCartItem
 import ir.braderix.iranburger.entities.toman
 import ir.braderix.iranburger.repository.Backend
@@ -63,23 +64,33 @@ class ShopCartTest {
     private val screen get() = host.childFragmentManager.primaryNavigationFragment as BaseFragment
     private val destination get() = host.navController.currentDestination!!.id
 
-    /** Signs mobile in, fills the cart of the branch with (product, name, price, unit discount, qty[, a pizza's materials]) rows and opens the cart from the menu. */
-    private fun openCart(mobile: String, branchId: Int, vararg rows: List<Any>) {
+    /** Signs mobile in to the main screen with an empty cart. */
+    private fun start(mobile: String) {
         Backend.signIn(mobile)
         saveToSp(USER_INFO, AppObject.userInfo)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = main.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
+        dao.deleteAll()
+    }
+
+    /** Opens the cart from the menu tab. */
+    private fun toCart() {
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.categoryFragment
+        waitUntil { destination == R.id.categoryFragment && screen.view != null }
+        screen.requireView().findViewById<Toolbar>(R.id.toolbarId).menu.performIdentifierAction(R.id.actionShopCart, 0)
+        waitUntil { destination == R.id.shopCartFragment && screen.view != null }
+    }
+
+    /** Signs mobile in, fills the cart of the branch with (product, name, price, unit discount, qty[, a pizza's materials]) rows and opens the cart from the menu. */
+    private fun openCart(mobile: String, branchId: Int, vararg rows: List<Any>) {
+        start(mobile)
         AppObject.branchesItem = Branch().apply { id = branchId; name = "شعبه $branchId"; address = "نشانی شعبه $branchId" }
         AppObject.branchShopCart = branchId
-        dao.deleteAll()
         for (r in rows) dao.saveItem(ShopCartItem().apply {
             productID = r[0] as Int; name = r[1] as String; price = r[2] as Int; discount = r[3] as Int; qty = r[4] as Int; this.branchId = branchId
             if (r.size > 5) { pizza = 1; type = 1; materials = r[5] as String }
         })
-        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.categoryFragment
-        waitUntil { screen.view != null }
-        screen.requireView().findViewById<Toolbar>(R.id.toolbarId).menu.performIdentifierAction(R.id.actionShopCart, 0)
-        waitUntil { destination == R.id.shopCartFragment && screen.view != null }
+        toCart()
     }
 
     private fun texts(v: View): List<String> =
@@ -292,10 +303,34 @@ class ShopCartTest {
         order(363000)
         assertTrue((screen.requireView().findViewById<RecyclerView>(R.id.rvOrders).adapter as OrdersAdapter).list.single().reorder)
         val pizza = json("pizzas.json", "09131100007").single().asJsonObject
-        val name = "پیتزا: نان نازک ایتالیایی، سس گوجه، پپرونی"
+        val name = "پیتزای ناهار"
         assertEquals(listOf(name, "150000", "0"), listOf("name", "price", "inMenu").map { pizza[it].asString })
         val line = json("orders.json", "09131100007")[0].asJsonObject["orderItems"].asJsonArray[0].asJsonObject
         assertEquals(listOf(pizza["id"].asString, name, "150000", "2"), listOf("id", "name", "updatePrice", "qty").map { line[it].asString })
+    }
+
+    @Test
+    fun aCustomerMenuPizzaAddedBeforeABranchIsChosenIsOrderedFromTheBranchChosenThen() {
+        start("09131100009")
+        AppObject.cityItem = CityModel().apply { id = 1; name = "تهران" }
+        AppObject.branchesItem = null
+        AppObject.branchShopCart = null
+        val feed = screen.requireView().findViewById<RecyclerView>(R.id.rvHome)
+        waitUntil { (feed.adapter?.itemCount ?: 0) > 2 }
+        feed.scrollToPosition(2)
+        row(feed, 2).performClick()
+        waitUntil { destination == R.id.customerMenuFragment && screen.view != null }
+        row(screen.requireView().findViewById(R.id.rvCustomerMenu), 0).findViewById<View>(R.id.btnIncrease).performClick()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.categoryFragment
+        waitUntil { destination == R.id.branchFragment && screen.view != null }
+        // Chosen with no question about the cart.
+        row(screen.requireView().findViewById(R.id.rvBranch), 0).performClick()
+        waitUntil { destination == R.id.categoryFragment }
+        toCart()
+        assertEquals(listOf(1, "ونک"), dao.getAll().single().let { listOf(it.branchId, it.branchName) })
+        // Pizza 2 at 295000 and its tax 29500.
+        order(324500)
+        assertEquals(1, json("orders.json", "09131100009")[0].asJsonObject["branchId"].asInt)
     }
 
     @Test

@@ -240,7 +240,9 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
                 // Outside the cart flow, choosing a branch other than the one the basket belongs
                 // to needs confirmation, since the basket is emptied on the way in.
                 val mLastOrder = appDataBase.shopDao().findLastItem()
-                mLastOrder?.branchId?.let { lastOrderBranchId ->
+                // A basket filled before any branch was chosen goes to this branch.
+                if (mLastOrder?.branchId == 0) appDataBase.shopDao().updateAll(mBranchesItem.id, mBranchesItem.name)
+                else mLastOrder?.branchId?.let { lastOrderBranchId ->
                     if (lastOrderBranchId != mBranchesItem.id) {
                         val mLastOrderBranchName =
                             mViewModel.mAdapter!!.list.find { lastOrderBranchId == it.id }

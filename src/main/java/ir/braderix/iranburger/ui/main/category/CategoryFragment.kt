@@ -9,6 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavOptions
+import androidx.navigation.fragment.NavHostFragment
 
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.extensions.android.navTo
@@ -58,8 +60,10 @@ class CategoryFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Branch selection takes the menu's place, so that back from it leaves the menu.
         if (AppObject.branchesItem == null)
-            navTo(R.id.branchFragment, bundleOf("ARG_STRING_1" to HOME_FRG_MENU, "ARG_STRING_2" to AppObject.cityItem))
+            NavHostFragment.findNavController(this).navigate(R.id.branchFragment, bundleOf("ARG_STRING_1" to HOME_FRG_MENU, "ARG_STRING_2" to AppObject.cityItem),
+                NavOptions.Builder().setPopUpTo(R.id.categoryFragment, true).build())
         else if (mViewModel.getData()) setPages()
     }
 

@@ -13,12 +13,14 @@ import ir.braderix.extensions.android.navTo
 import ir.braderix.extensions.base.fragment.baseObserver
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseFragment
+import ir.braderix.iranburger.common.AppObject
 import ir.braderix.iranburger.databinding.FragmentCustomerMenuBinding
 import ir.braderix.iranburger.entities.pizza.Pizza
 import ir.braderix.iranburger.entities.shopcart.ShopCartItem
 
 /**
- * The pizzas customers sent to the menu; + and - change a pizza's row in the cart, a tap opens it.
+ * The pizzas customers sent to the menu; + and - change a pizza's row in the cart (of the chosen
+ * branch, if one is chosen), a tap opens it.
  */
 class CustomerMenuFragment : BaseFragment(), RecyclerViewTools {
 
@@ -59,6 +61,7 @@ class CustomerMenuFragment : BaseFragment(), RecyclerViewTools {
             price = pizza.price
             this.pizza = 1
             qty = 1
+            AppObject.branchesItem?.let { branchId = it.id; branchName = it.name; branchAddress = it.address }
         })
         pizza.shopCount++
     }

@@ -40,7 +40,7 @@ class ShopCartCheckoutFragmentViewModel : BaseFragmentViewModel() {
 
     /** The cart's rows as the prices and order calls take them. */
     private fun items(): String = gson.toJson(appDataBase.shopDao().getAll().map {
-        mapOf("productID" to it.productID, "qty" to it.qty, "pizza" to it.pizza, "materials" to it.materials)
+        mapOf("productID" to it.productID, "name" to it.name, "qty" to it.qty, "pizza" to it.pizza, "materials" to it.materials)
     })
 
     private val wallet get() = if (useWallet) 1 else 0
