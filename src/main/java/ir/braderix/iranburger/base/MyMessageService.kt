@@ -49,7 +49,7 @@ class MyMessageService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         saveToSp("PushToken", token)
-        repository.savePushToken(token, bag)
+        repository.savePushToken(token, CompositeDisposable())
     }
 
     override fun onMessageReceived(message: RemoteMessage) {
