@@ -200,7 +200,7 @@ public class ItemShopcartBindingImpl extends ItemShopcartBinding {
 
         if ((dirtyFlags & 0x1fL) != 0) {
 
-            if ((dirtyFlags & 0x11L) != 0) {
+            if ((dirtyFlags & 0x19L) != 0) {
 
                 if (item != null) {
                     // read item.getDiscount_percent()
@@ -275,15 +275,14 @@ public class ItemShopcartBindingImpl extends ItemShopcartBinding {
             TextViewBindingAdapter.setText(this.txtCount, txtCountText);
             this.txtTotalPrice.setVisibility(txtTotalPriceVisibility);
         }
-        // This runs only for a new item or a full rebind. A discount_percent change alone (0x8)
-        // updates the price but leaves this visibility as it was.
+        // This runs only for a new item or a full rebind.
         if ((dirtyFlags & 0x11L) != 0) {
-            this.txtDiscount.setVisibility(txtDiscountVisibility);
             TextViewBindingAdapter.setText(this.txtOrderId, itemName);
         }
-        // The formatted price is refreshed on a new item, a discount_percent change, or a full
-        // rebind.
+        // The formatted price and the discount visibility are refreshed on a new item, a
+        // discount_percent change, or a full rebind.
         if ((dirtyFlags & 0x19L) != 0) {
+            this.txtDiscount.setVisibility(txtDiscountVisibility);
             TextViewBindingAdapter.setText(this.txtPrice, itemFormatPrice);
         }
         // The total price text is refreshed on a new item, a totalPrice change, or a full rebind.
