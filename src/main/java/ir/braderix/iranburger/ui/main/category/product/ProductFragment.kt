@@ -32,6 +32,7 @@ class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(ProductFragmentViewModel::class.java)
         mViewModel.categoryId = requireArguments().getInt("ARG_STRING_1")
+        mViewModel.mAdapter = mViewModel.mAdapter?.let { old -> ProductAdapter(this).also { it.list = old.list } }
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<Product>> {
             override fun onProgress(loading: Boolean) {
                 setProgressView(binding.mainView, loading, 2)
