@@ -2,6 +2,7 @@ package ir.braderix.iranburger.ui.main.home.customer
 
 import android.view.ViewGroup
 import android.view.animation.AnimationUtils
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import ir.braderix.core.base.BaseHolder
 import ir.braderix.core.interfaces.RecyclerViewTools
@@ -33,6 +34,9 @@ class CustomerMenuAdapter(val recyclerViewTools: RecyclerViewTools)
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Pizza> {
         val binding = parent.inflate(R.layout.item_customer_product) as ItemCustomerProductBinding
         return object : BaseHolder<Pizza>(binding) {
+            private var cartSource: LiveData<ShopCartItem?>? = null
+            private var cartObserver: Observer<ShopCartItem?>? = null
+
             override fun bindUI(item: Pizza) {
                 binding.item = item
                 binding.root.setOnClickListener {
@@ -58,22 +62,26 @@ class CustomerMenuAdapter(val recyclerViewTools: RecyclerViewTools)
                     imageLoader.load(imageUri, binding.imgProduct)
                 }
                 // Keep the shown count in sync with the cart entry for this pizza
-                appDataBase.shopDao().findPizzaById(item.id)
-                    .observeForever(object : Observer<ShopCartItem?> {
-                        // A null entry means the pizza is not in the cart, so the count drops to
-                        // zero.
-                        override fun onChanged(t: ShopCartItem?) {
-                            if (t != null) {
-                                // Assigns only on a real change to avoid redundant updates to
-                                // shopCount.
-                                if (item.shopCount != t.qty) {
-                                    item.shopCount = t.qty
-                                }
-                            } else {
-                                item.shopCount = 0
+                cartObserver?.let { cartSource?.removeObserver(it) }
+                val source = appDataBase.shopDao().findPizzaById(item.id)
+                val observer = object : Observer<ShopCartItem?> {
+                    // A null entry means the pizza is not in the cart, so the count drops to
+                    // zero.
+                    override fun onChanged(t: ShopCartItem?) {
+                        if (t != null) {
+                            // Assigns only on a real change to avoid redundant updates to
+                            // shopCount.
+                            if (item.shopCount != t.qty) {
+                                item.shopCount = t.qty
                             }
+                        } else {
+                            item.shopCount = 0
                         }
-                    })
+                    }
+                }
+                source.observeForever(observer)
+                cartSource = source
+                cartObserver = observer
                 // Applies the new item's bindings immediately so the row is sized and drawn with
                 // current data.
                 binding.executePendingBindings()
