@@ -43,6 +43,7 @@ class MakerStep1Fragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_maker_step1, container, false)
         binding.viewModel = mViewModel
+        mViewModel.mItem.get()?.let { if (it.image.isNotEmpty()) mViewModel.imageLoader.load(it.image.getImageUri("2x", true), binding.imgTop) }
         binding.btnNext.setOnClickListener {
             mViewModel.mItem.get()?.let { navTo(R.id.makerStep2Fragment, it.extraArguments("ARG_STRING_1")) }
         }
