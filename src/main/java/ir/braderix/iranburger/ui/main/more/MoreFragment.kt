@@ -101,8 +101,10 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
                 // backgrounded screen.
                 if (!mActivity.isOnPause)
                     // Assumes a ShareApp was saved under "share" earlier; if it is absent or of
-                    // another type, the cast throws.
-                    shareText((loadFromSp("share") as ShareApp).content, "اشتراک گذاری بوسیله")
+                    // another type, nothing is shared.
+                    (loadFromSp("share") as? ShareApp)?.let {
+                        shareText(it.content, "اشتراک گذاری بوسیله")
+                    }
             }
 
             6 ->
@@ -130,6 +132,9 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
             // The typed array is recycled only after every resource id has been read from it.
             ids.recycle()
 
+        } else {
+            val items = mViewModel.mAdapter!!.list
+            mViewModel.mAdapter = MyMenuAdapter(this).also { it.list.addAll(items) }
         }
         binding.rvMore.setHasFixedSize(true)
         binding.rvMore.layoutManager = LinearLayoutManager(requireContext())
