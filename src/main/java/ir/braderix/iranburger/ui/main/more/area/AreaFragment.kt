@@ -111,6 +111,8 @@ class AreaFragment : BaseFragment() {
         val latLngBuilder = LatLngBounds.Builder()
         val latLngCityBuilder = LatLngBounds.Builder()
         val cityModel: CityModel = loadFromSp("selected.city.model", CityModel())
+        var hasAnyPoint = false
+        var hasCityPoint = false
         mViewModel.mListItems.forEach { areaItem ->
             val polygonOptions: PolygonOptions = PolygonOptions()
             // prefix the colours with a 0x59 alpha so the polygons are translucent
@@ -123,23 +125,27 @@ class AreaFragment : BaseFragment() {
                 val latLng = LatLng(area.lat, area.lng)
                 polygonOptions.add(latLng)
                 latLngBuilder.include(latLng)
+                hasAnyPoint = true
                 // Only points of areas in the saved city go into the city bounds, so the camera
                 // can frame just that city.
                 if (areaItem.cityId == cityModel.id) {
                     latLngCityBuilder.include(latLng)
+                    hasCityPoint = true
                 }
             }
             mGoogleMap?.addPolygon(polygonOptions)
         }
         val cameraUpdate: CameraUpdate
         // A city id above zero means a city was saved, and the camera fits that city's areas. If
-        // none of the areas belong to it, the builder is empty and build() throws.
-        if (cityModel.id > 0) {
+        // none of the areas belong to it, the camera fits all areas, or stays put when there are none.
+        if (cityModel.id > 0 && hasCityPoint) {
             // newLatLngBounds with only a padding needs the map to be laid out already, which is
             // why this runs from the map-ready callback.
             cameraUpdate = CameraUpdateFactory.newLatLngBounds(latLngCityBuilder.build(), 20.dp2px())
-        } else
+        } else if (hasAnyPoint)
             cameraUpdate = CameraUpdateFactory.newLatLngBounds(latLngBuilder.build(), 20.dp2px())
+        else
+            return
         mGoogleMap?.moveCamera(cameraUpdate)
     }
 
