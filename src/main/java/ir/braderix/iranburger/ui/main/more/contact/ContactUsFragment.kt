@@ -48,6 +48,7 @@ class ContactUsFragment : BaseFragment(), RecyclerViewTools {
     private lateinit var mViewModel: ContactUsFragmentViewModel
     private lateinit var mapView: SupportMapFragment
     private var mGoogleMap: GoogleMap? = null
+    private var mRetried = false
 
     /**
      * Runs after the map is attached; it reads mItem at that moment, so mItem must already hold
@@ -312,14 +313,18 @@ class ContactUsFragment : BaseFragment(), RecyclerViewTools {
             }
 
             override fun onSuccess(data: ContactUs) {
+                mRetried = false
                 mViewModel.mItem = data
                 setData()
             }
 
             override fun onFailed(errorMessage: String) {
-                // A plain error message triggers another request immediately, with no limit on
-                // retries.
-                mViewModel.getData()
+                // A plain error message triggers one more request; further failures are not
+                // retried until a load succeeds.
+                if (!mRetried) {
+                    mRetried = true
+                    mViewModel.getData()
+                }
             }
 
             override fun onFailed(msg: Msg) {
