@@ -63,6 +63,8 @@ class OrdersFragment : BaseFragment(), RecyclerViewTools {
 
             override fun onFailed(errorMessage: String) {
                 mViewModel.isLoadMore = false
+                mViewModel.isRefreshing = false
+                binding.refreshLayout.finishRefresh()
             }
         })
     }
