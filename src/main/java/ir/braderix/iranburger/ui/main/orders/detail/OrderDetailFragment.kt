@@ -389,11 +389,11 @@ class OrderDetailFragment : BaseFragment() {
                     startTimer(
                         mViewModel.mItem.get()!!.waitTime * 1000 - System.currentTimeMillis()
                     )
-                } else {
-                    // This branch runs for statuses outside 0 to 2 and passes waitTime * 1000
-                    // without subtracting the current time.
+                } else if (mViewModel.mItem.get()!!.waitTime * 1000 - System.currentTimeMillis() > 0) {
+                    // This branch runs for statuses outside 0 to 2 and only counts down the time
+                    // that is still left.
                     startTimer(
-                        mViewModel.mItem.get()!!.waitTime * 1000
+                        mViewModel.mItem.get()!!.waitTime * 1000 - System.currentTimeMillis()
                     )
                 }
             }
