@@ -53,6 +53,9 @@ class ProductDetailFragment : BaseFragment() {
             for (material in item.materials) {
                 val row = ItemProductMaterialSelectableBinding.inflate(inflater, list, true)
                 row.item = material
+                // The rows' boxes share one id, so the view's own saved state is not restored.
+                row.cbMaterial.isSaveEnabled = false
+                row.cbMaterial.isChecked = mViewModel.chosenMaterials.contains(material)
                 row.cbMaterial.setOnCheckedChangeListener { box, checked ->
                     when {
                         !checked -> mViewModel.chosenMaterials.remove(material)
