@@ -47,6 +47,7 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
 
     lateinit var binding: FragmentBranchBinding
     private lateinit var mViewModel: BranchFragmentViewModel
+    private var mRetried = false
     private val locationRequest = LocationRequest()
     private lateinit var rxLocation: RxLocation
     private lateinit var rxPermissions: RxPermissions
@@ -355,6 +356,7 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
             }
 
             override fun onSuccess(data: List<Branch>) {
+                mRetried = false
                 mViewModel.viewModelLoading.set(false)
                 mViewModel.mListItems = data
                 // A new result means old positions are stale, so the selection index is reset
@@ -382,8 +384,15 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
 
             override fun onFailed(errorMessage: String) {
                 mViewModel.viewModelLoading.set(false)
-                // Any failure triggers another load at once, so a failing request keeps repeating.
-                mViewModel.getData()
+                // A failure triggers one more load; further failures end a refresh and are not
+                // retried until a load succeeds.
+                if (!mRetried) {
+                    mRetried = true
+                    mViewModel.getData()
+                } else {
+                    mViewModel.isRefreshing = false
+                    binding.refreshLayout.finishRefresh()
+                }
             }
 
             override fun onFailed(msg: Msg) {

@@ -36,6 +36,7 @@ class AreaFragment : BaseFragment() {
     private lateinit var mViewModel: AreaFragmentViewModel
     private lateinit var mapView: SupportMapFragment
     private var mGoogleMap: GoogleMap? = null
+    private var mRetried = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -152,6 +153,7 @@ class AreaFragment : BaseFragment() {
     private fun mObserver() {
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<AreaItem>> {
             override fun onSuccess(data: List<AreaItem>) {
+                mRetried = false
                 mViewModel.mListItems = data
                 showMap()
             }
@@ -161,9 +163,12 @@ class AreaFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-                // A failure simply asks for the data again; nothing here limits how many times it
-                // retries.
-                mViewModel.getData()
+                // A failure asks for the data once more; further failures are not retried until a
+                // load succeeds.
+                if (!mRetried) {
+                    mRetried = true
+                    mViewModel.getData()
+                }
             }
 
             override fun onFailed(msg: Msg) {

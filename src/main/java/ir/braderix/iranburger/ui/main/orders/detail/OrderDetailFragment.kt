@@ -59,6 +59,7 @@ class OrderDetailFragment : BaseFragment() {
 
     lateinit var binding: FragmentOrderDetailBinding
     private lateinit var mViewModel: OrderDetailFragmentViewModel
+    private var mRetried = false
 
     private lateinit var mapView: SupportMapFragment
     var mGoogleMap: GoogleMap? = null
@@ -456,6 +457,7 @@ class OrderDetailFragment : BaseFragment() {
             callBack =
             object : RequestConnectionResult<Order> {
                 override fun onSuccess(data: Order) {
+                    mRetried = false
                     mViewModel.mItem.set(data)
                     if (data.showCourier == 1)
                         showMap()
@@ -464,9 +466,12 @@ class OrderDetailFragment : BaseFragment() {
                 }
 
                 override fun onFailed(errorMessage: String) {
-                    // If loading fails, the request is simply sent again, with no limit on
-                    // retries.
-                    mViewModel.getData()
+                    // If loading fails, the request is sent once more; further failures are not
+                    // retried until a load succeeds.
+                    if (!mRetried) {
+                        mRetried = true
+                        mViewModel.getData()
+                    }
                 }
 
                 override fun onFailed(msg: Msg) {
