@@ -54,6 +54,10 @@ abstract class ListFragment<T, VM>(@LayoutRes private val layout: Int, @IdRes pr
                 mAdapter.list = data.toMutableList()
                 mViewModel.isEmptyView.set(data.isEmpty())
             }
+
+            override fun onFailed(errorMessage: String) {
+                binding?.root?.findViewById<SmartRefreshLayout>(R.id.refreshLayout)?.finishRefresh()
+            }
         })
     }
 

@@ -45,6 +45,10 @@ class ProductFragment : BaseFragment(), RecyclerViewTools, OnRefreshListener {
                 mViewModel.mAdapter!!.list = data.toMutableList()
                 binding.rvProduct.adapter = mViewModel.mAdapter
             }
+
+            override fun onFailed(errorMessage: String) {
+                binding.refreshLayout.finishRefresh()
+            }
         })
     }
 

@@ -54,6 +54,12 @@ class SupportFragment : BaseFragment(), RecyclerViewTools {
                 mViewModel.isEmptyView.set(mViewModel.mListItems.isEmpty())
                 mViewModel.isShowContent.set(mViewModel.mListItems.isNotEmpty())
             }
+
+            override fun onFailed(errorMessage: String) {
+                mViewModel.isLoadMore = false
+                mViewModel.isRefreshing = false
+                binding.refreshLayout.finishRefresh()
+            }
         })
     }
 

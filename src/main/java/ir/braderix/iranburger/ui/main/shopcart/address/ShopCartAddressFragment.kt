@@ -49,6 +49,10 @@ class ShopCartAddressFragment : BaseFragment(), RecyclerViewTools {
                 mViewModel.isEmptyView.set(data.isEmpty())
                 mViewModel.isShowContent.set(data.isNotEmpty())
             }
+
+            override fun onFailed(errorMessage: String) {
+                binding.refreshLayout.finishRefresh()
+            }
         })
         baseObserver(this, mViewModel.deleteObserver, object : RequestConnectionResult<Msg> {
             override fun onSuccess(data: Msg) {
