@@ -73,6 +73,7 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
         rxLocation = RxLocation(requireContext())
 
         mViewModel = ViewModelProvider(this).get(BranchFragmentViewModel::class.java)
+        mViewModel.mAdapter = mViewModel.mAdapter?.let { old -> BranchAdapter(requireContext(), this).also { it.list = old.list } }
 
         // Arguments are optional; any missing or unreadable one leaves the view model default in
         // place.

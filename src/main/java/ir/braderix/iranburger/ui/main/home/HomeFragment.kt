@@ -39,6 +39,7 @@ class HomeFragment : BaseFragment(), RecyclerViewTools {
         super.onCreate(savedInstanceState)
         component.inject(this)
         mViewModel = ViewModelProvider(this).get(HomeFragmentViewModel::class.java)
+        mViewModel.mAdapter = mViewModel.mAdapter?.let { old -> HomeAdapter(this, imageLoader).also { it.list = old.list } }
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<HomeBase> {
             override fun onProgress(loading: Boolean) {
                 setProgressView(binding.mainView, loading, 2)

@@ -39,6 +39,7 @@ class OrdersFragment : BaseFragment(), RecyclerViewTools {
         super.onCreate(savedInstanceState)
         component.inject(this)
         mViewModel = ViewModelProvider(this).get(OrdersFragmentViewModel::class.java)
+        mViewModel.mAdapter = mViewModel.mAdapter?.let { old -> OrdersAdapter(requireContext(), this).also { it.list = old.list } }
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<Order>> {
             override fun onProgress(loading: Boolean) {
                 if (!mViewModel.isRefreshing) setProgressView(binding.mainView, loading, 2)

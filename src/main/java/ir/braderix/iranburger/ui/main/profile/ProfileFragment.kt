@@ -42,6 +42,7 @@ class ProfileFragment : BaseFragment(), RecyclerViewTools {
         super.onCreate(savedInstanceState)
         component.inject(this)
         mViewModel = ViewModelProvider(this).get(ProfileFragmentViewModel::class.java)
+        mViewModel.mAdapter = mViewModel.mAdapter?.let { old -> MyMenuAdapter(this).also { it.list = old.list } }
         mViewModel.userInfo = AppObject.userInfo
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<Msg> {
             override fun onProgress(loading: Boolean) {

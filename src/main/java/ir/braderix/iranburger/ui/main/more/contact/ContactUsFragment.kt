@@ -90,6 +90,7 @@ class ContactUsFragment : BaseFragment(), RecyclerViewTools {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(ContactUsFragmentViewModel::class.java)
+        mViewModel.mAdapter = mViewModel.mAdapter?.let { old -> ContactUsAdapter(this).also { it.list = old.list } }
         mObserver()
     }
 

@@ -32,6 +32,7 @@ class SupportFragment : BaseFragment(), RecyclerViewTools {
         super.onCreate(savedInstanceState)
         component.inject(this)
         mViewModel = ViewModelProvider(this).get(SupportFragmentViewModel::class.java)
+        mViewModel.mAdapter = mViewModel.mAdapter?.let { old -> SupportAdapter(requireContext(), this).also { it.list = old.list } }
         baseObserver(this, mViewModel.mObserver, object : RequestConnectionResult<List<Support>> {
             override fun onProgress(loading: Boolean) {
                 if (!mViewModel.isRefreshing) setProgressView(binding.mainView, loading, 2)
