@@ -40,11 +40,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
 
     private val dao = App.baseAppComponent.appDataBase().shopDao()
+    private lateinit var controller: ActivityController<MainActivity>
     private lateinit var host: NavHostFragment
 
     /** Signs mobile in, with Tehran and its branch Vanak chosen unless branch is false, and opens the menu tab. */
@@ -55,9 +57,17 @@ class MenuTest {
         AppObject.branchesItem = if (branch) Branch().apply { id = 1; name = "ونک"; address = "تهران، میدان ونک" } else null
         AppObject.branchShopCart = AppObject.branchesItem?.id
         dao.deleteAll()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
         host = main.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
         main.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.categoryFragment
+    }
+
+    /** A rotation: the activity and its screens are made anew, their view models kept. */
+    private fun recreate() {
+        controller.recreate()
+        host = controller.get().supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
+        waitUntil { true }
     }
 
     private val screen get() = host.childFragmentManager.primaryNavigationFragment!!.requireView()
@@ -187,6 +197,10 @@ class MenuTest {
         assertEquals(listOf("پنیر اضافه", "قارچ", "فلفل هالاپینو"), boxes.map { it.text.toString() })
         boxes.forEach { it.performClick() }
         assertEquals(listOf(true, true, false), boxes.map { it.isChecked })
+        // A rotation keeps the ticks.
+        recreate()
+        val again = screen.findViewById<ViewGroup>(R.id.linearMaterials).let { list -> (0 until list.childCount).map { list.getChildAt(it) as CheckBox } }
+        assertEquals(listOf(true, true, false), again.map { it.isChecked })
         click(screen, R.id.btnAdd)
         val materials = dao.findProductById(201)!!.materials
         assertTrue(materials, materials.contains("پنیر اضافه") && materials.contains("قارچ") && !materials.contains("هالاپینو"))

@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.google.android.gms.maps.model.PolygonOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
+import ir.braderix.extensions.android.deleteFromSp
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.iranburger.R
@@ -41,12 +42,14 @@ import java.io.File
 import java.lang.reflect.Proxy
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
 /** All the texts a view shows, in order. */
@@ -58,14 +61,14 @@ fun texts(view: View): List<String> = when (view) {
 
 /** A signed-in user's main screen, with its navigation. */
 class Main(mobile: String) {
-    val activity: MainActivity
-    val host: NavHostFragment
+    val controller: ActivityController<MainActivity>
+    val activity get() = controller.get()
+    val host get() = activity.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
 
     init {
         Backend.signIn(mobile)
         saveToSp(USER_INFO, AppObject.userInfo)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        host = activity.supportFragmentManager.findFragmentById(R.id.navHostMain) as NavHostFragment
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
     val destination get() = host.navController.currentDestination!!.id
@@ -116,12 +119,21 @@ class MoreTest {
             assertEquals(page, main.destination)
             main.back()
         }
+        // After a rotation a row still opens its page.
+        main.controller.recreate()
+        main.tapRow(R.id.rvMore, 0)
+        assertEquals(R.id.contactUsFragment, main.destination)
+        main.back()
 
         waitUntil { loadFromSp("share") != null }
         main.tapRow(R.id.rvMore, 5)
         val chooser = shadowOf(main.activity).nextStartedActivity
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("app.example/download"))
+        // With no share text come, the row shares nothing.
+        deleteFromSp("share")
+        main.tapRow(R.id.rvMore, 5)
+        assertNull(shadowOf(main.activity).nextStartedActivity)
 
         main.screen.requireView().findViewById<View>(R.id.linearBottom).performClick()
         assertEquals(Intent.ACTION_VIEW, shadowOf(main.activity).nextStartedActivity.action)
@@ -192,6 +204,12 @@ class MoreTest {
         assertEquals(android.graphics.Color.parseColor("#59C8E6C9"), polygons[2].fillColor)
         val bounds = calls.last { it.first == "newLatLngBounds" }.second[0] as LatLngBounds
         assertEquals(LatLngBounds(LatLng(35.79, 50.93), LatLng(35.83, 50.99)), bounds)
+
+        // A saved city with no area yet: the camera fits all the areas.
+        saveToSp(SELECTED_CITY_MODEL, CityModel().apply { id = 9; name = "شیراز" })
+        ready.onMapReady(map)
+        val all = calls.last { it.first == "newLatLngBounds" }.second[0] as LatLngBounds
+        assertTrue(all != bounds && all.contains(bounds.southwest) && all.contains(bounds.northeast))
     }
 
     @Test
