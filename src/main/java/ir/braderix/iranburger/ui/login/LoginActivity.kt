@@ -16,6 +16,9 @@ import ir.braderix.extensions.kotlin.d
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseActivity
 import ir.braderix.iranburger.base.BaseFragment
+import ir.braderix.iranburger.common.NOTIFICATION_BADGE_COUNT
+import ir.braderix.iranburger.common.SMS_CODE
+import ir.braderix.iranburger.common.SMS_RECEIVED
 import ir.braderix.iranburger.ui.login.step2.LoginStep2Fragment
 import ir.braderix.iranburger.ui.login.step3.LoginStep3Fragment
 import java.util.concurrent.TimeUnit
@@ -32,20 +35,16 @@ class LoginActivity : BaseActivity() {
                 if (it.action != null && it.extras != null) {
                     d("setCode intent.action 12222===== ${it.action}")
                     when (it.action) {
-                        "sms.received" -> {
+                        SMS_RECEIVED -> {
                             d("setCode intent.action 3333===== ${it.action}")
                             val frg = supportFragmentManager.findFragmentById(R.id.navHost)!!
                                 .childFragmentManager
                             // The code is delivered only while the verification step is the first
                             // child of the nav host; on any other step the broadcast is ignored.
                             if (frg.fragments[0] is LoginStep2Fragment) {
-                                val curr = supportFragmentManager.findFragmentById(R.id.navHost)!!
-                                    .childFragmentManager
-                                d("onback pressed === ${curr.fragments[0]}")
-                                val mCurr = supportFragmentManager.findFragmentById(R.id.navHost)!!
-                                    .childFragmentManager
-                                (mCurr.fragments[0] as LoginStep2Fragment).setCode(
-                                    it.extras?.getString("sms.code")
+                                d("onback pressed === ${frg.fragments[0]}")
+                                (frg.fragments[0] as LoginStep2Fragment).setCode(
+                                    it.extras?.getString(SMS_CODE)
                                 )
                             }
 
@@ -60,7 +59,7 @@ class LoginActivity : BaseActivity() {
     override fun onResume() {
         super.onResume()
         val intentFilter = IntentFilter().apply {
-            addAction("sms.received")
+            addAction(SMS_RECEIVED)
         }
 
         // Registered on every resume but unregistered only on destroy, so the pairing of these two
@@ -79,10 +78,10 @@ class LoginActivity : BaseActivity() {
         setContentView(R.layout.activity_login)
         // Clear stored preferences but keep serial, language and badge count
         val serial = "Serial".loadFromSp("") as String
-        val currentLangauge = "current.language".loadFromSp("fa") as String
+        val currentLanguage = "current.language".loadFromSp("fa") as String
         // The badge count is read only when the key exists, so a missing key becomes 0 rather than
         // a stored default.
-        val currentBadge = "notification.badge.count".run {
+        val currentBadge = NOTIFICATION_BADGE_COUNT.run {
             if (existInSp()) {
                 this.loadFromSp(0) as Int
             } else {
@@ -94,8 +93,8 @@ class LoginActivity : BaseActivity() {
         // written back below.
         deleteAllInSp()
         "Serial".saveToSp(serial)
-        "current.language".saveToSp(currentLangauge)
-        "notification.badge.count".saveToSp(currentBadge)
+        "current.language".saveToSp(currentLanguage)
+        NOTIFICATION_BADGE_COUNT.saveToSp(currentBadge)
         setTopActivity(this)
 
 

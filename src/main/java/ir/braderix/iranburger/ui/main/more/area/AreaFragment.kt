@@ -27,6 +27,7 @@ import ir.braderix.extensions.base.fragment.setProgressView
 import ir.braderix.extensions.kotlin.e
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseFragment
+import ir.braderix.iranburger.common.SELECTED_CITY_MODEL
 import ir.braderix.iranburger.databinding.FragmentAreaBinding
 import ir.braderix.iranburger.entities.CityModel
 import ir.braderix.iranburger.entities.more.area.AreaItem
@@ -111,7 +112,7 @@ class AreaFragment : BaseFragment() {
     fun drawAreas() {
         val latLngBuilder = LatLngBounds.Builder()
         val latLngCityBuilder = LatLngBounds.Builder()
-        val cityModel: CityModel = loadFromSp("selected.city.model", CityModel())
+        val cityModel: CityModel = loadFromSp(SELECTED_CITY_MODEL, CityModel())
         var hasAnyPoint = false
         var hasCityPoint = false
         mViewModel.mListItems.forEach { areaItem ->

@@ -45,6 +45,8 @@ import ir.braderix.iranburger.base.BaseFragment
 import ir.braderix.iranburger.base.MyItemDecoration
 import ir.braderix.iranburger.common.GO_SHOP_CART
 import ir.braderix.iranburger.common.GO_TO_ORDERS
+import ir.braderix.iranburger.common.NOTIFICATION_ADDITIONAL
+import ir.braderix.iranburger.common.NOTIFICATION_KEY
 import ir.braderix.iranburger.databinding.FragmentOrderDetailBinding
 import ir.braderix.iranburger.entities.orders.CourierInfo
 import ir.braderix.iranburger.entities.orders.Order
@@ -128,7 +130,7 @@ class OrderDetailFragment : BaseFragment() {
             }
         })
         binding.btnReorder.setOnClickListener {
-            if ((mViewModel.mItem.get() as Order).isReorder()) {
+            if (mViewModel.mItem.get()!!.isReorder()) {
                 // This stops a second confirmation dialog from opening while one is already
                 // showing.
                 if (mDialog == null || mDialog?.isShowing == false) {
@@ -151,10 +153,10 @@ class OrderDetailFragment : BaseFragment() {
             when {
                 // A survey is offered only for delivered orders (status 3) that have not already
                 // been surveyed.
-                mViewModel.mItem.get() as Order? != null && (mViewModel.mItem.get() as Order?)?.survey == 1 -> {
+                mViewModel.mItem.get() != null && mViewModel.mItem.get()?.survey == 1 -> {
                     eToast(findString(R.string.alreadySurvey))
                 }
-                mViewModel.mItem.get() as Order? != null && (mViewModel.mItem.get() as Order?)?.orderStatus == 3 -> {
+                mViewModel.mItem.get() != null && mViewModel.mItem.get()?.orderStatus == 3 -> {
 
                     navTo(
                         R.id.surveyFragment,
@@ -180,11 +182,11 @@ class OrderDetailFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if ((mViewModel.mItem.get() as Order? != null && (mViewModel.mItem.get() as Order?)?.orderStatus in arrayOf(
+        if ((mViewModel.mItem.get() != null && mViewModel.mItem.get()?.orderStatus in arrayOf(
                 0,
                 1,
                 2
-            )) && ((mViewModel.mItem.get() as Order?)?.isTimer == true)
+            )) && (mViewModel.mItem.get()?.isTimer == true)
         ) {
         }
     }
@@ -252,9 +254,9 @@ class OrderDetailFragment : BaseFragment() {
      */
     override fun handleNotification() {
         val key: String =
-            loadFromSp<String>("key", "").toString()//notification type: orders or peyk location change
+            loadFromSp<String>(NOTIFICATION_KEY, "").toString()//notification type: orders or peyk location change
         val additional: String =
-            loadFromSp<String>("additional", "").toString()//additional = extra data on notif.
+            loadFromSp<String>(NOTIFICATION_ADDITIONAL, "").toString()//additional = extra data on notif.
         when (key) {
             "orders" -> {
                 if (additional.isNotEmpty())
@@ -272,8 +274,8 @@ class OrderDetailFragment : BaseFragment() {
                         }
                     } catch (ex: Exception) {
                     } finally {
-                        deleteFromSp("key")
-                        deleteFromSp("additional")
+                        deleteFromSp(NOTIFICATION_KEY)
+                        deleteFromSp(NOTIFICATION_ADDITIONAL)
                     }
             }
 
@@ -296,8 +298,8 @@ class OrderDetailFragment : BaseFragment() {
                     }
                 } catch (ex: Exception) {
                 } finally {
-                    deleteFromSp("key")
-                    deleteFromSp("additional")
+                    deleteFromSp(NOTIFICATION_KEY)
+                    deleteFromSp(NOTIFICATION_ADDITIONAL)
                 }
             }
         }
@@ -329,10 +331,10 @@ class OrderDetailFragment : BaseFragment() {
             item.max_choice = it.max_choice
             // The branch is copied onto every cart item only when the order has one. Otherwise the
             // cart items keep the default values from ShopCartItem.
-            if ((mViewModel.mItem.get() as Order?)?.branch != null) {
-                item.branchId = (mViewModel.mItem.get() as Order?)?.branch!!.id
-                item.branchName = (mViewModel.mItem.get() as Order?)?.branch!!.name
-                item.branchAddress = (mViewModel.mItem.get() as Order?)?.branch!!.address
+            if (mViewModel.mItem.get()?.branch != null) {
+                item.branchId = mViewModel.mItem.get()?.branch!!.id
+                item.branchName = mViewModel.mItem.get()?.branch!!.name
+                item.branchAddress = mViewModel.mItem.get()?.branch!!.address
             }
             item.discount_percent = it.discount_percent
             item.discount = it.updateDiscount
@@ -370,9 +372,9 @@ class OrderDetailFragment : BaseFragment() {
             } catch (ex: Exception) {
             }
             if (
-                mViewModel.mItem.get() as Order? != null &&
-                (mViewModel.mItem.get() as Order?)?.isTimer == true &&
-                (mViewModel.mItem.get() as Order?)?.orderStatus in arrayOf(0, 1, 2)
+                mViewModel.mItem.get() != null &&
+                mViewModel.mItem.get()?.isTimer == true &&
+                mViewModel.mItem.get()?.orderStatus in arrayOf(0, 1, 2)
             ) {
                 // remaining wait time, or a fallback when it has already passed
                 if (mViewModel.mItem.get()!!.waitTime * 1000 - System.currentTimeMillis() > 0)
@@ -383,10 +385,10 @@ class OrderDetailFragment : BaseFragment() {
             }
         } else {
             if (
-                mViewModel.mItem.get() as Order? != null &&
-                (mViewModel.mItem.get() as Order?)?.isTimer == true
+                mViewModel.mItem.get() != null &&
+                mViewModel.mItem.get()?.isTimer == true
             ) {
-                if ((mViewModel.mItem.get() as Order?)?.orderStatus in arrayOf(0, 1, 2)) {
+                if (mViewModel.mItem.get()?.orderStatus in arrayOf(0, 1, 2)) {
                     startTimer(
                         mViewModel.mItem.get()!!.waitTime * 1000 - System.currentTimeMillis()
                     )
@@ -488,7 +490,7 @@ class OrderDetailFragment : BaseFragment() {
     fun setData() {
         // When the status is unknown or the order is null, the else branch shows the delivered
         // animation with the first background and leaves the status text unchanged.
-        when ((mViewModel.mItem.get() as Order?)?.orderStatus) {
+        when (mViewModel.mItem.get()?.orderStatus) {
             0 -> {
                 binding.orderStatusText.text = "سفارش شما در حال بررسی است"
                 binding.animation.setAnimation(R.raw.search)
