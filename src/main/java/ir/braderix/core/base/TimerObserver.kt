@@ -6,6 +6,6 @@ interface TimerObserver {
      */
     fun onComplete()
     fun onEmit(time:String){}
-    fun onEmit2(minute: Long, second: Long){}
+    fun onEmitMinuteAndSecond(minute: Long, second: Long){}
     fun onTick(time:Long){}
 }

@@ -6,6 +6,6 @@ fun View.gone() {
     visibility = View.GONE
 }
 
-fun View.visiable() {
+fun View.visible() {
     visibility = View.VISIBLE
 }

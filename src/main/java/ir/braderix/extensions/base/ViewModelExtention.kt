@@ -25,16 +25,15 @@ fun BaseCoreFragmentViewModel.startTimer(timerObserver: TimerObserver, time: Lon
             // Splits the tick count into minutes and seconds, e.g. 125 gives 2 and 5.
             val sec: Long = l - (min * 60) // Calculating seconds
 
-            // The names are swapped: secondAsString holds minutes and minuteAsString holds
-            // seconds, so text reads "mm:ss", e.g. "02:05".
-            val secondAsString: String =
-                if ((min.toString() + "").length == 1) "0$min" else "" + min
+            // The text reads "mm:ss", e.g. "02:05".
             val minuteAsString: String =
+                if ((min.toString() + "").length == 1) "0$min" else "" + min
+            val secondAsString: String =
                 if ((sec.toString() + "").length == 1) "0$sec" else "" + sec
-            val text = "$secondAsString:$minuteAsString"
+            val text = "$minuteAsString:$secondAsString"
             timerObserver.onEmit(text)
             timerObserver.onTick(l)
-            timerObserver.onEmit2(min, sec)
+            timerObserver.onEmitMinuteAndSecond(min, sec)
 
         }).onError(startTimerErrorConsumer).onComplete(Action { timerObserver.onComplete() })
             .build()
@@ -56,7 +55,7 @@ fun BaseCoreFragmentViewModel.stopTimer() {
 }
 
 /**
- * Unlike startTimer, a failure here is not caught and onEmit2 is never called.
+ * Unlike startTimer, a failure here is not caught and onEmitMinuteAndSecond is never called.
  */
 fun BaseCoreFragmentViewModel.startLongTimer(timerObserver: TimerObserver, time: Long = 120) {
 
@@ -65,11 +64,11 @@ fun BaseCoreFragmentViewModel.startLongTimer(timerObserver: TimerObserver, time:
         val min: Long = l / 60 // Calculating minutes
         val sec: Long = l - (min * 60) // Calculating seconds
 
-        val secondAsString: String =
-            if ((min.toString() + "").length == 1) "0$min" else "" + min
         val minuteAsString: String =
+            if ((min.toString() + "").length == 1) "0$min" else "" + min
+        val secondAsString: String =
             if ((sec.toString() + "").length == 1) "0$sec" else "" + sec
-        val text = "$secondAsString:$minuteAsString"
+        val text = "$minuteAsString:$secondAsString"
         timerObserver.onEmit(text)
         timerObserver.onTick(l)
 

@@ -4,5 +4,5 @@ package ir.braderix.extensions.dialog
  * Run by connectionCheck once the network is up.
  */
 interface ConnectionCheck {
-    fun isConnected()
+    fun onConnected()
 }

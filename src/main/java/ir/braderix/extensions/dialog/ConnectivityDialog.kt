@@ -19,7 +19,7 @@ import ir.braderix.extensions.app.isNetworkConnected
  */
 fun Fragment.connectionCheck(connectionCheck: ConnectionCheck) {
     if (isNetworkConnected) {
-        connectionCheck.isConnected()
+        connectionCheck.onConnected()
     } else {
         if (context != null) {
             // noAutoDismiss keeps the dialog open after a button press, so a retry while still
@@ -29,7 +29,7 @@ fun Fragment.connectionCheck(connectionCheck: ConnectionCheck) {
                 .positiveButton(R.string._retry).positiveButton {
                     // Offline retry does nothing, and the user can press again.
                     if (isNetworkConnected) {
-                        connectionCheck.isConnected()
+                        connectionCheck.onConnected()
                         it.dismiss()
                     }
                 }.negativeButton(R.string._close).negativeButton { finishAffinity() }
@@ -52,7 +52,7 @@ fun Fragment.connectionDialog(): MaterialDialog? {
 }
 fun AppCompatActivity.connectionCheck(connectionCheck: ConnectionCheck) {
     if (isNetworkConnected) {
-        connectionCheck.isConnected()
+        connectionCheck.onConnected()
     } else {
 
         // Not cancelable and no outside touch, so the buttons are the only way out.
@@ -61,7 +61,7 @@ fun AppCompatActivity.connectionCheck(connectionCheck: ConnectionCheck) {
             .positiveButton(R.string.retry) {
                 if (isNetworkConnected) {
                     it.dismiss()
-                    connectionCheck.isConnected()
+                    connectionCheck.onConnected()
                 }
             }.negativeButton {
                 // Dismissed before finishAffinity so the dialog is closed before the activities
@@ -79,7 +79,7 @@ fun AppCompatActivity.connectionCheck(connectionCheck: ConnectionCheck) {
  */
 fun connectionCheck(connectionCheck: ConnectionCheck, activity: Activity) {
     if (isNetworkConnected) {
-        connectionCheck.isConnected()
+        connectionCheck.onConnected()
     } else {
 
         MaterialDialog(activity).cancelable(false).noAutoDismiss().title(R.string.error)
@@ -89,7 +89,7 @@ fun connectionCheck(connectionCheck: ConnectionCheck, activity: Activity) {
             }.negativeButton(R.string._retry) {
                 if (isNetworkConnected) {
                     it.dismiss()
-                    connectionCheck.isConnected()
+                    connectionCheck.onConnected()
                 }
             }.show()
     }

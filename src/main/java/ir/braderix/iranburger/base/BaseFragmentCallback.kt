@@ -7,6 +7,6 @@ import ir.braderix.iranburger.entities.Product
  * keys name the arguments the product and the tag go under.
  */
 interface BaseFragmentCallback {
-    fun goToMenuDetail(item: Product, key1: String, tag: String, key3: String)
+    fun goToMenuDetail(item: Product, itemKey: String, tag: String, tagKey: String)
     fun goToMenu()
 }

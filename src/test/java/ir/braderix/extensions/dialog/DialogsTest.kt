@@ -44,7 +44,7 @@ class DialogsTest {
     fun connectionCheckGoesOnWhenOnlineAndOtherwiseOffersRetryAndClose() {
         var connected = 0
         val check = object : ConnectionCheck {
-            override fun isConnected() {
+            override fun onConnected() {
                 connected++
             }
         }

@@ -60,8 +60,8 @@ class MainActivity : BaseActivity(), BaseFragmentCallback {
         super.onPause()
     }
 
-    override fun goToMenuDetail(item: Product, key1: String, tag: String, key3: String) {
-        navController.navigate(R.id.productDetailFragment, bundleOf(key1 to item, key3 to tag))
+    override fun goToMenuDetail(item: Product, itemKey: String, tag: String, tagKey: String) {
+        navController.navigate(R.id.productDetailFragment, bundleOf(itemKey to item, tagKey to tag))
     }
 
     override fun goToMenu() {

@@ -241,13 +241,13 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
             } else {
                 // Outside the cart flow, choosing a branch other than the one the basket belongs
                 // to needs confirmation, since the basket is emptied on the way in.
-                val mLastOrder = appDataBase.shopDao().findLastItem()
+                val mLastCartItem = appDataBase.shopDao().findLastItem()
                 // A basket filled before any branch was chosen goes to this branch.
-                if (mLastOrder?.branchId == 0) appDataBase.shopDao().updateAll(mBranchesItem.id, mBranchesItem.name)
-                else mLastOrder?.branchId?.let { lastOrderBranchId ->
-                    if (lastOrderBranchId != mBranchesItem.id) {
-                        val mLastOrderBranchName =
-                            mViewModel.mAdapter!!.list.find { lastOrderBranchId == it.id }
+                if (mLastCartItem?.branchId == 0) appDataBase.shopDao().updateAll(mBranchesItem.id, mBranchesItem.name)
+                else mLastCartItem?.branchId?.let { lastCartBranchId ->
+                    if (lastCartBranchId != mBranchesItem.id) {
+                        val mLastCartBranch =
+                            mViewModel.mAdapter!!.list.find { lastCartBranchId == it.id }
 
                         // Skip while a previous dialog is still on screen
                         if (mDialog != null && mDialog?.isShowing != false) return
@@ -258,7 +258,7 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
                             message(
                                 text = String.format(
                                     getString(R.string.someOrderInBasket),
-                                    mLastOrderBranchName?.name
+                                    mLastCartBranch?.name
                                 )
                             )
                             positiveButton(R.string._yes).positiveButton {

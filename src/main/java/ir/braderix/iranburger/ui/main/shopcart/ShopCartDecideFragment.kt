@@ -55,9 +55,9 @@ class ShopCartDecideFragment : BaseFragment(), RequestConnectionResult<ShopCartD
 
     /** Dims the choices the branch does not take now. */
     private fun show(decide: ShopCartDecide) {
-        val closed = if (decide.open) 1f else 0.4f
-        binding.eatInPlace.alpha = closed
-        binding.takeBySelf.alpha = closed
+        val openAlpha = if (decide.open) 1f else 0.4f
+        binding.eatInPlace.alpha = openAlpha
+        binding.takeBySelf.alpha = openAlpha
         binding.sendToMe.alpha = if (decide.delivery) 1f else 0.4f
     }
 

@@ -9,13 +9,12 @@ import androidx.room.TypeConverter
  */
 class UriTypeConverter {
     @TypeConverter
-    fun toString(value: String?): Uri?{
-        // Despite the name, this reads a stored String back into a Uri.
+    fun toUri(value: String?): Uri?{
         return if (value==null)return null else Uri.parse(value)
     }
 
     @TypeConverter
-    fun toLong(value: Uri?): String?{
+    fun fromUri(value: Uri?): String?{
         return if (value==null)return null else value.toString()
     }
 }

@@ -33,9 +33,9 @@ class MakerProductsFragment : BaseFragment(), RecyclerViewTools {
         binding.viewModel = mViewModel
         val maker = mViewModel.mItem.get()!!
         mViewModel.mAdapter = MakerProductAdapter(this).apply { list = maker.products.toMutableList() }
-        mViewModel.mAdapter2 = MakerProductAdapter(this).apply { list = maker.drinks.toMutableList() }
+        mViewModel.mDrinkAdapter = MakerProductAdapter(this).apply { list = maker.drinks.toMutableList() }
         binding.rvProducts.adapter = mViewModel.mAdapter
-        binding.rvProducts2.adapter = mViewModel.mAdapter2
+        binding.rvProducts2.adapter = mViewModel.mDrinkAdapter
         binding.btnNext.setOnClickListener { navTo(R.id.makerLastStepFragment, maker.extraArguments("ARG_STRING_1")) }
         return binding.root
     }

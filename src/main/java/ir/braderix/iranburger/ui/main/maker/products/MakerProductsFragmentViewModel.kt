@@ -11,7 +11,7 @@ class MakerProductsFragmentViewModel : BaseFragmentViewModel() {
      */
     var mItem: ObservableField<Maker> = ObservableField()
     var mAdapter: MakerProductAdapter? = null
-    var mAdapter2: MakerProductAdapter? = null
+    var mDrinkAdapter: MakerProductAdapter? = null
 
     /**
      * Injection runs in the initializer, so injected members are populated before any caller can

@@ -84,11 +84,11 @@ class AreaFragment : BaseFragment() {
             mGoogleMap = googleMap
             // The map first opens on this fixed point at zoom 16; drawAreas then moves the camera
             // to fit the polygons.
-            val googlePlex = CameraPosition.builder()
+            val startPosition = CameraPosition.builder()
                     .target(LatLng(29.6679769, 52.4562958))
                     .zoom(16f)
                     .build()
-            mGoogleMap?.moveCamera(CameraUpdateFactory.newCameraPosition((googlePlex)))
+            mGoogleMap?.moveCamera(CameraUpdateFactory.newCameraPosition((startPosition)))
             mGoogleMap?.let { googleMap ->
                 googleMap.uiSettings.apply {
                     this.isMyLocationButtonEnabled = false

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import ir.braderix.core.base.BaseHolder
 import ir.braderix.core.interfaces.RecyclerViewTools
 import ir.braderix.extensions.android.gone
-import ir.braderix.extensions.android.visiable
+import ir.braderix.extensions.android.visible
 import ir.braderix.extensions.kotlin.inflate
 import ir.braderix.iranburger.R
 import ir.braderix.iranburger.base.BaseAdapter
@@ -40,7 +40,7 @@ class ContactUsAdapter(val recyclerViewTools: RecyclerViewTools) : BaseAdapter<A
                         if (item.type!="tel" && item.type!="address" && item.type!="email")
                             gone()
                         else
-                            visiable()
+                            visible()
                     }
                     binding.root.setOnClickListener {
                         // bindingAdapterPosition is read when the click happens, so it follows

@@ -436,7 +436,7 @@ class OrderDetailFragment : BaseFragment() {
 
         mViewModel.startTimer(object :
             TimerObserver {
-            override fun onEmit2(minute: Long, second: Long) {
+            override fun onEmitMinuteAndSecond(minute: Long, second: Long) {
                 mViewModel.timerText.set(
                     String.format(
                         getString(R.string.orderDetailTimer),
