@@ -248,7 +248,7 @@ interface RequestService {
         @Field("discount_code") discountCode: String, @Field("use_wallet") useWallet: Int, @Field("address_id") addressId: Int,
         @Field("order_time") orderTime: Int, @Field("payment_type") paymentType: Int, @Field("description") description: String
     ): Observable<Msg>
-    // Profile, part 2: campaigns, lotteries, messages, my pizzas, support tickets, competitions
+    // Profile: campaigns, lotteries, messages, my pizzas, support tickets, competitions
 
     /** The campaigns, with the user's registration (createdAt, empty when not registered). */
     @GET("campaigns")
