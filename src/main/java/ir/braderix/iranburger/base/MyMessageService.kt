@@ -40,8 +40,6 @@ class MyMessageService : FirebaseMessagingService() {
     @Inject
     lateinit var repository: MainRepository
 
-    private val bag = CompositeDisposable()
-
     override fun onCreate() {
         super.onCreate()
         App.component.inject(this)
@@ -79,10 +77,5 @@ class MyMessageService : FirebaseMessagingService() {
             .setAutoCancel(true)
             .build()
         NotificationManagerCompat.from(this).notify(badge, notification)
-    }
-
-    override fun onDestroy() {
-        bag.clear()
-        super.onDestroy()
     }
 }
