@@ -7,6 +7,7 @@ import android.text.style.RelativeSizeSpan
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatCheckBox
 import androidx.appcompat.widget.AppCompatEditText
@@ -62,11 +63,10 @@ class LoginStep1Fragment : BaseFragment() {
         view.post {
             showInputMethod(requireView().findViewById<AppCompatEditText>(R.id.etMobile))
         }
-        requireView().findViewById<AppCompatEditText>(R.id.etMobile).setOnEditorActionListener { _, i, _ ->
-            var flag = false
-            when (i) {
-                // IME "done" action
-                6 -> {
+        requireView().findViewById<AppCompatEditText>(R.id.etMobile).setOnEditorActionListener { _, actionId, _ ->
+            var consumed = false
+            when (actionId) {
+                EditorInfo.IME_ACTION_DONE -> {
                     if (mViewModel.mobile.isMobile()) {
                         // Reuses the button's click handler so the same checks and request run as
                         // when the button is tapped.
@@ -79,15 +79,15 @@ class LoginStep1Fragment : BaseFragment() {
 
                         }
                         // Returning true consumes the action, keeping the keyboard open so the
-                        // user can correct the number; on a valid number flag stays false.
-                        flag = true
+                        // user can correct the number; on a valid number consumed stays false.
+                        consumed = true
 
 
                     }
 
                 }
             }
-            flag
+            consumed
         }
 
         requireView().findViewById<AppCompatCheckBox>(R.id.cbCondition)?.setOnCheckedChangeListener { _, isChecked ->

@@ -182,10 +182,8 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
         if (e is ApiException) {
             if (e.statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED)
                 try {
-                    val rae =
-                        e as ResolvableApiException
                     // The result comes back to onActivityResult with GPS_RESULT.
-                    rae.startResolutionForResult(activity, mViewModel.GPS_RESULT)
+                    (e as ResolvableApiException).startResolutionForResult(activity, mViewModel.GPS_RESULT)
                 } catch (e1: Exception) {
                     e1.printStackTrace()
                     Logger.e(e1.message.toString())

@@ -56,19 +56,19 @@ class ContactUsFragment : BaseFragment(), RecyclerViewTools {
      */
     private val onMapReady: OnMapReadyCallback = OnMapReadyCallback() { googleMap ->
         mGoogleMap = googleMap
-        val l = LatLng(
+        val location = LatLng(
             mViewModel.mItem.myLocation.lat,
             mViewModel.mItem.myLocation.lng
         )
         // Zoom 15 centres on the single stored location; rotation, tilt and the my-location button
         // are turned off below so the view stays on that point.
-        var cameraPosition = CameraPosition.Builder().target(l).zoom(15f).build()
+        var cameraPosition = CameraPosition.Builder().target(location).zoom(15f).build()
         mGoogleMap?.moveCamera(CameraUpdateFactory.newCameraPosition(cameraPosition))
         val bitmap = BitmapFactory.decodeResource(resources, R.drawable.ic_marker)
         mGoogleMap?.let { map ->
             val options = MarkerOptions()
                 .title(mViewModel.mItem.myLocation.title)
-                .position(l)
+                .position(location)
                 .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
                 .draggable(false)
 
