@@ -32,6 +32,7 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
         // The cast fails if this fragment is hosted by any activity other than MainActivity.
         mActivity = activity as MainActivity
         mViewModel = ViewModelProvider(this).get(MoreFragmentViewModel::class.java)
+        mViewModel.mAdapter = mViewModel.mAdapter?.let { old -> MyMenuAdapter(this).also { it.list = old.list } }
     }
 
     override fun onCreateView(
@@ -132,9 +133,6 @@ class MoreFragment : BaseFragment(), RecyclerViewTools {
             // The typed array is recycled only after every resource id has been read from it.
             ids.recycle()
 
-        } else {
-            val items = mViewModel.mAdapter!!.list
-            mViewModel.mAdapter = MyMenuAdapter(this).also { it.list.addAll(items) }
         }
         binding.rvMore.setHasFixedSize(true)
         binding.rvMore.layoutManager = LinearLayoutManager(requireContext())
