@@ -153,10 +153,10 @@ class OrderDetailFragment : BaseFragment() {
             when {
                 // A survey is offered only for delivered orders (status 3) that have not already
                 // been surveyed.
-                mViewModel.mItem.get() != null && mViewModel.mItem.get()?.survey == 1 -> {
+                mViewModel.mItem.get()?.survey == 1 -> {
                     eToast(findString(R.string.alreadySurvey))
                 }
-                mViewModel.mItem.get() != null && mViewModel.mItem.get()?.orderStatus == 3 -> {
+                mViewModel.mItem.get()?.orderStatus == 3 -> {
 
                     navTo(
                         R.id.surveyFragment,
@@ -182,7 +182,7 @@ class OrderDetailFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if ((mViewModel.mItem.get() != null && mViewModel.mItem.get()?.orderStatus in arrayOf(
+        if ((mViewModel.mItem.get()?.orderStatus in arrayOf(
                 0,
                 1,
                 2
@@ -372,7 +372,6 @@ class OrderDetailFragment : BaseFragment() {
             } catch (ex: Exception) {
             }
             if (
-                mViewModel.mItem.get() != null &&
                 mViewModel.mItem.get()?.isTimer == true &&
                 mViewModel.mItem.get()?.orderStatus in arrayOf(0, 1, 2)
             ) {
@@ -385,7 +384,6 @@ class OrderDetailFragment : BaseFragment() {
             }
         } else {
             if (
-                mViewModel.mItem.get() != null &&
                 mViewModel.mItem.get()?.isTimer == true
             ) {
                 if (mViewModel.mItem.get()?.orderStatus in arrayOf(0, 1, 2)) {
