@@ -1,5 +1,8 @@
 package ir.braderix.iranburger.ui.more
 
+import android.app.Activity
+import android.app.PendingIntent
+import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -11,7 +14,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.google.android.gms.common.api.ResolvableApiException
+import com.google.android.gms.common.api.Status
+import com.google.android.gms.location.LocationSettingsStatusCodes
 import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.material.button.MaterialButton
 
 import ir.braderix.extensions.android.loadFromSp
@@ -30,7 +37,11 @@ import ir.braderix.iranburger.ui.main.branch.BranchFragment
 import ir.braderix.iranburger.ui.main.branch.BranchFragmentViewModel
 import ir.braderix.iranburger.waitUntil
 
+import io.reactivex.Observable
+
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -157,7 +168,10 @@ class BranchTest {
         val button = fragment.requireView().findViewById<MaterialButton>(R.id.actionButton)
         assertEquals(fragment.getString(R.string.clearFilter), button.text.toString())
 
+        // Clearing the filter stops the location updates, so no later fix filters again.
+        viewModel.rxLocationDisposable = Observable.never<Unit>().subscribe()
         button.performClick()
+        assertTrue(viewModel.rxLocationDisposable!!.isDisposed)
         waitUntil { rows(main).firstOrNull() == "ونک" }
         assertEquals(fragment.getString(R.string.nearestBranch), button.text.toString())
 
@@ -166,5 +180,26 @@ class BranchTest {
             refresh.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 50f, y, 0))
         assertTrue(viewModel.mAdapter!!.list.isEmpty())
         waitUntil { rows(main) == listOf("ونک", "تجریش", "نارمک") }
+    }
+
+    @Test
+    fun acceptingTheLocationSettingsStartsTheSearchAndALocationErrorEndsIt() {
+        val main = Main("09131500016")
+        openBranches(main, HOME_FRG_MENU)
+        val fragment = main.screen as BranchFragment
+        val viewModel = ViewModelProvider(fragment).get(BranchFragmentViewModel::class.java)
+        // Location settings are off: the check's failure asks the system to turn them on.
+        val settingsOff = BranchFragment::class.java.getDeclaredField("locationSettingFailure")
+            .apply { isAccessible = true }.get(fragment) as OnFailureListener
+        val dialog = PendingIntent.getActivity(main.activity, 0, Intent(), PendingIntent.FLAG_IMMUTABLE)
+        settingsOff.onFailure(ResolvableApiException(Status(LocationSettingsStatusCodes.RESOLUTION_REQUIRED, null, dialog)))
+
+        // The user accepts: the answer reaches the fragment, which starts the location updates.
+        val request = shadowOf(main.activity).lastIntentSenderRequest
+        shadowOf(main.activity).callOnActivityResult(request.requestCode, Activity.RESULT_OK, null)
+        assertNotNull(viewModel.rxLocationDisposable)
+        // Without location services here the updates fail, and the search ends.
+        waitUntil { !viewModel.viewModelLoading.get() }
+        assertFalse(viewModel.locationSearch.get())
     }
 }

@@ -124,7 +124,9 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
                         .text = getString(R.string.nearestBranch)
                     requireView().findViewById<MaterialButton>(R.id.actionButton)
                         .tag = null
-                    // Clearing latLng makes the next request unfiltered.
+                    // Stopping the location updates and clearing latLng makes the next request
+                    // unfiltered.
+                    mViewModel.rxLocationDisposable?.dispose()
                     mViewModel.latLng = null
                     mViewModel.locationSearch.set(false)
                     mViewModel.getNearestBranches()
@@ -182,8 +184,8 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
         if (e is ApiException) {
             if (e.statusCode == LocationSettingsStatusCodes.RESOLUTION_REQUIRED)
                 try {
-                    // The result comes back to onActivityResult with GPS_RESULT.
-                    (e as ResolvableApiException).startResolutionForResult(activity, mViewModel.GPS_RESULT)
+                    // The result comes back to this fragment's onActivityResult with GPS_RESULT.
+                    startIntentSenderForResult((e as ResolvableApiException).resolution.intentSender, mViewModel.GPS_RESULT, null, 0, 0, 0, null)
                 } catch (e1: Exception) {
                     e1.printStackTrace()
                     Logger.e(e1.message.toString())
@@ -211,12 +213,15 @@ class BranchFragment : BaseFragment(), OnRefreshListener, RecyclerViewTools {
                 mViewModel.locationSearch.set(true)
                 mViewModel.viewModelLoading.set(true)
             }
-            .subscribe { location ->
+            .subscribe({ location ->
                 if (location != null) {
                     mViewModel.latLng = LatLng(location.latitude, location.longitude)
                     mViewModel.getNearestBranches()
                 }
-            }
+            }, {
+                mViewModel.locationSearch.set(false)
+                mViewModel.viewModelLoading.set(false)
+            })
     }
 
     override fun <T> onItemClick(position: Int, view: View, item: T) {

@@ -97,7 +97,7 @@ class AddressMapFragment : BaseFragment(), OnMapReadyCallback, RecyclerViewTools
             .request(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
             .filter { it }
             .flatMapMaybe { RxLocation(requireContext()).location().lastLocation() }
-            .subscribe { moveTo(LatLng(it.latitude, it.longitude)) })
+            .subscribe({ moveTo(LatLng(it.latitude, it.longitude)) }, {}))
     }
 
     /** The map's centre goes on to the address's text, with the name of the place picked there. */
