@@ -35,5 +35,11 @@ class PreferencesTest {
         assertFalse("count".existInSp())
         deleteAllInSp()
         assertNull(loadFromSp("reply"))
+
+        // A list or map keeps its elements' types.
+        saveToSp("replies", listOf(Msg(1, "a"), Msg(2, "b")))
+        saveToSp("byName", mapOf("one" to Msg(1, "a")))
+        assertEquals(listOf(Msg(1, "a"), Msg(2, "b")), loadFromSp("replies"))
+        assertEquals(mapOf("one" to Msg(1, "a")), loadFromSp("byName"))
     }
 }
